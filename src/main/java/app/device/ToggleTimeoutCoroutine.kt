@@ -1,0 +1,21 @@
+package app.device
+
+internal suspend fun InstallViewModel.toggleTimeoutCoroutine() {
+    val isTimeout = busyState.value
+    val timeoutCommand = if (isTimeout) {
+        "power-shell timeout -r"
+    } else {
+        "power-shell timeout -o 86400000"
+    }
+
+    source.executeShell(timeoutCommand)
+        .onSuccess {
+            // busyState flips only after the command succeeds; on failure it keeps its old value.
+            val nextTimeout = !isTimeout
+            busyState.value = nextTimeout
+            selectedState.value = if (nextTimeout) "已开启设备常亮" else "已取消设备常亮"
+        }
+        .onFailure {
+            selectedState.value = "常亮设置失败"
+        }
+}

@@ -1,0 +1,9 @@
+package com.drarolin.hdc
+
+/**
+ * Whether the device answered a check, plus its status text.
+ */
+data class CheckDeviceResult(
+    val responsive: Boolean,
+    val status: String
+)

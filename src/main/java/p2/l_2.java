@@ -1,0 +1,18 @@
+package p2;
+
+import app.collector.f2_2;
+
+public final class l_2 implements f2_2 {
+   public final boolean c;
+
+   public l_2(boolean value) {
+      this.c = value;
+   }
+
+   /**
+    * Always returns the boolean fixed at construction.
+    */
+   public final Object getValue() {
+      return Boolean.valueOf(this.c);
+   }
+}
