@@ -10,7 +10,7 @@ import g1.q0_2;
 import g1.r_2;
 import g1.t0_2;
 
-import app.collector.d0_2;
+import n0.d0_2;
 
 public final class f_2 extends TextPaint {
    public g1.i_2 a;

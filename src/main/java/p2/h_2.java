@@ -1,8 +1,8 @@
 package p2;
 
-import app.coroutine.f1_2;
+import a0.f1_2;
 
-import app.collector.e1_2;
+import n0.e1_2;
 
 /**
  * Holds two values that are set once when it is constructed.

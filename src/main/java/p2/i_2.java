@@ -1,6 +1,6 @@
 package p2;
 
-import app.coroutine.core.l0_2;
+import e6.l0_2;
 
 import j6.n_2;
 

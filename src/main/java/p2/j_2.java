@@ -1,6 +1,6 @@
 package p2;
 
-import app.coroutine.f1_2;
+import a0.f1_2;
 
 public final class j_2 {
    public static final f1_2 a;

@@ -1,6 +1,6 @@
 package p2;
 
-import app.collector.f2_2;
+import n0.f2_2;
 
 public final class l_2 implements f2_2 {
    public final boolean c;

@@ -15,9 +15,9 @@ import k0.n0_2;
 import k0.p0_2;
 import k0.t4_2;
 
-import app.collector.g2_2;
-import app.collector.s0_2;
-import app.collector.x0_2;
+import n0.g2_2;
+import n0.s0_2;
+import n0.x0_2;
 
 import t.b1_2;
 import t.c1_2;

@@ -1,6 +1,6 @@
 package app.action;
 
-import app.coroutine.z0_2;
+import a0.z0_2;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -29,11 +29,11 @@ import k0.t4_2;
 
 import m1.g0;
 
-import app.collector.g2_2;
-import app.collector.l1_2;
-import app.collector.s0_2;
-import app.collector.x0_2;
-import app.collector.x_2;
+import n0.g2_2;
+import n0.l1_2;
+import n0.s0_2;
+import n0.x0_2;
+import n0.x_2;
 
 import t.b1_2;
 import t.c1_2;

@@ -11,9 +11,9 @@ import app.device.ManageViewModel;
 import app.ui.LoadErrorWebViewClient;
 import app.ui.ProgressChromeClient;
 
-import app.collector.b1_2;
-import app.collector.f2_2;
-import app.collector.x0_2;
+import n0.b1_2;
+import n0.f2_2;
+import n0.x0_2;
 
 import t3.a0_2;
 import t3.y_2;

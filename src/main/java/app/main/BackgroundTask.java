@@ -17,8 +17,8 @@ import androidx.lifecycle.k0_2;
 import com.ohos.hapsigntool.api.ServiceApi;
 import com.ohos.hapsigntool.entity.Options;
 
-import app.coroutine.core.a0_2;
-import app.coroutine.core.d0_2;
+import e6.a0_2;
+import e6.d0_2;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.coroutine.z0_2;
+import a0.z0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -23,9 +23,9 @@ import k0.z4;
 
 import m1.g0;
 
-import app.exec.t1_2;
+import n.t1_2;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 import t.b1_2;
 import t.c1_2;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.coroutine.z0_2;
+import a0.z0_2;
 
 import app.device.AppUiState;
 import app.device.AuthViewModel;
@@ -8,8 +8,8 @@ import app.device.InstallViewModel;
 import app.device.ManageViewModel;
 import app.navigation.ClickHandlerLambda;
 
-import app.collector.s0_2;
-import app.collector.x0_2;
+import n0.s0_2;
+import n0.x0_2;
 
 import t.w0_2;
 

@@ -9,8 +9,8 @@ import k0.t4_2;
 import k0.y4;
 import k0.z4;
 
-import app.collector.f2_2;
-import app.collector.g2_2;
+import n0.f2_2;
+import n0.g2_2;
 
 import app.action.DeleteCertDialog;
 import app.action.UpdateComposablesKt;

@@ -12,7 +12,7 @@ import app.model.CertInfo;
 import app.model.ConnectionRecord;
 import app.model.InstallStatus;
 import app.model.ProvisionInfo;
-import app.collector.f2_2;
+import n0.f2_2;
 
 /**
  * One click handler for several screens, selected by action. The target, value and state casts

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.main.ActionHandler;
 
-import app.collector.f2_2;
+import n0.f2_2;
 
 /**
  * Renders three items: reset, management and local authorization. An empty label becomes "点击申请"

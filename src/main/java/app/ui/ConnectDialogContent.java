@@ -3,7 +3,7 @@ package app.ui;
 import app.model.ConnectedDevice;
 import app.model.InstallStatus;
 
-import app.collector.f2_2;
+import n0.f2_2;
 
 /**
  * Content of the connect step card. The subtitle is chosen by priority, and the same panel

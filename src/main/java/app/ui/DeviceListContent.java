@@ -10,7 +10,7 @@ import k0.a5_2;
 import k0.t4_2;
 import k0.z4;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 /**
  * Draws one FAQ group: a header with a coloured marker and the group title, then each item as a

@@ -15,7 +15,7 @@ import k0.y4;
 
 import m1.g0;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 import app.action.ReorderPlayHistoryRecordLambda;
 

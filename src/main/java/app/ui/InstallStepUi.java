@@ -8,7 +8,7 @@ import app.common.RestartLambda;
 import app.theme.ColorSeeds;
 import k0.r3_2;
 import k0.t4_2;
-import app.collector.f2_2;
+import n0.f2_2;
 
 public abstract class InstallStepUi {
     // Feature highlights: title and description of each entry

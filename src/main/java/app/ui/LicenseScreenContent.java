@@ -12,7 +12,7 @@ import k0.t4_2;
 import app.model.CertInfo;
 import app.model.ProvisionInfo;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 import app.action.PagerImageContent;
 

@@ -4,7 +4,7 @@ import account.AccountInfo;
 import account.LoginStatus;
 import auth.AuthManager;
 
-import app.collector.f2_2;
+import n0.f2_2;
 
 /**
  * Draws the account login card and starts an effect that reruns whenever checkState's Boolean

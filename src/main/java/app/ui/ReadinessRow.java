@@ -9,7 +9,7 @@ import k0.r3_2;
 import k0.t4_2;
 import k0.z4;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 /**
  * Shows a readiness label, a "count / 4" counter and a progress bar. Four is the fixed total and

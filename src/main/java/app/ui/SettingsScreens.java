@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.r2_2;
+import a0.r2_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -59,8 +59,8 @@ import k0.x4_2;
 import k0.y4;
 import k0.z4;
 
-import app.collector.f2_2;
-import app.collector.g2_2;
+import n0.f2_2;
+import n0.g2_2;
 
 /**
  * Composable screens for the settings area and its dialogs. Every method takes the caller's change

@@ -26,7 +26,7 @@ import k0.z4;
 
 import m1.g0;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 import app.action.DeviceListLambda;
 import app.action.TextBlockLambda;

@@ -5,7 +5,7 @@ import app.device.InstallViewModel;
 import app.model.InstallStatus;
 import app.model.ProgressInfo;
 
-import app.collector.f2_2;
+import n0.f2_2;
 
 /**
  * Renders the sign-and-install step card. The connection state is checked before the install

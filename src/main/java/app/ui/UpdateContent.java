@@ -9,7 +9,7 @@ import k0.a5_2;
 import k0.t4_2;
 import k0.z4;
 
-import app.collector.g2_2;
+import n0.g2_2;
 
 /**
  * Draws one of two screens chosen by kind: 0 lists Header.items as rows, and any other value draws

@@ -8,7 +8,7 @@ import app.action.ActionRunnable;
 import app.model.CertInfo;
 import app.theme.ColorSeeds;
 import k0.t4_2;
-import app.collector.g2_2;
+import n0.g2_2;
 
 /**
  * Renders one certificate card: a type badge and name, total and remaining day counts, a progress

@@ -1,6 +1,6 @@
 package app.update;
 
-import app.coroutine.z0_2;
+import a0.z0_2;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,8 +1,8 @@
 package app.browser.intent;
 
-import app.coroutine.f1_2;
-import app.coroutine.q0_2;
-import app.coroutine.r2_2;
+import a0.f1_2;
+import a0.q0_2;
+import a0.r2_2;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
@@ -12,8 +12,8 @@ import android.text.TextUtils;
 
 import app.drarolin.i_2;
 
-import app.coroutine.core.a0_2;
-import app.coroutine.core.d0_2;
+import e6.a0_2;
+import e6.d0_2;
 
 import g1.w_2;
 
@@ -28,10 +28,10 @@ import k.m_2;
 
 import m.j0_2;
 
-import app.exec.t1_2;
-import app.exec.z_2;
+import n.t1_2;
+import n.z_2;
 
-import app.collector.b1_2;
+import n0.b1_2;
 
 import s.h_2;
 

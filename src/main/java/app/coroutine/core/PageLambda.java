@@ -6,7 +6,7 @@ import k0.l4_2;
 import k0.t4_2;
 import k0.z4;
 import app.main.MainNavKt;
-import app.collector.g2_2;
+import n0.g2_2;
 import app.theme.ColorSeeds;
 import app.theme.DynamicTheme;
 import app.ui.AboutScreen;

@@ -1,9 +1,9 @@
 package app.huawei.auth;
 
-import app.coroutine.q0_2;
-import app.coroutine.s0_2;
+import a0.q0_2;
+import a0.s0_2;
 
-import app.coroutine.core.d0_2;
+import e6.d0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.exec.n1_2;
+import n.n1_2;
 
-import app.collector.e1_2;
-import app.collector.f2_2;
+import n0.e1_2;
+import n0.f2_2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
