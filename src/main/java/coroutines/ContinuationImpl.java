@@ -1,8 +1,8 @@
 package coroutines;
 
 import context.ContextElement;
-import context.Continuation;
-import context.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import context.InterceptorKey;
 import app.coroutine.core.CancellableContinuation;
 import core.Dispatcher;

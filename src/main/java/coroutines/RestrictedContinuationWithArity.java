@@ -1,6 +1,6 @@
 package coroutines;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import reflect.HasArity;
 import reflect.LambdaRenderer;
 import reflect.ReflectionSupport;

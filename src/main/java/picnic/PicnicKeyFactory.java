@@ -94,12 +94,12 @@ public class PicnicKeyFactory
     }
 
     @Override
-    public final PrivateKey generatePrivate(SharedResult keyInfo) throws IOException {
-        return new PicnicPrivateKey(keyInfo);
+    public final PrivateKey generatePrivate(org.bouncycastle.asn1.pkcs.PrivateKeyInfo keyInfo) throws IOException {
+        return new PicnicPrivateKey(SharedResult.getInstance(keyInfo));
     }
 
     @Override
-    public final PublicKey generatePublic(PublicKeyInfo keyInfo) {
-        return new PicnicPublicKey(keyInfo);
+    public final PublicKey generatePublic(org.bouncycastle.asn1.x509.SubjectPublicKeyInfo keyInfo) {
+        return new PicnicPublicKey(PublicKeyInfo.getInstance(keyInfo));
     }
 }

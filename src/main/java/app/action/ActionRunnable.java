@@ -12,13 +12,13 @@ import app.model.ConnectionRecord;
 import app.model.HapFileInfo;
 import app.model.ProvisionInfo;
 
-import app.theme.Theme;
+import app.theme.ThemeMode;
 
 import app.ui.FaqItem;
 
 import async.TaskLauncher;
 
-import auth.AuthStore;
+import app.huawei.auth.AuthStore;
 
 import clipboard.ActionSink;
 import clipboard.Sink;
@@ -38,7 +38,7 @@ import lists.IndexedPredicate;
 import lists.ListFilters;
 import lists.ListUtils;
 
-import logging.Logger;
+import c4.Logger;
 
 import richtext.ClipboardItem;
 
@@ -91,7 +91,7 @@ public final class ActionRunnable implements Action {
 
             // A null view model makes this a no-op.
             if (viewModel != null) {
-                StateCallback onSuccess = new StateCallback(
+                TextChangeLambda onSuccess = new TextChangeLambda(
                     state,
                     1
                 );
@@ -253,7 +253,7 @@ public final class ActionRunnable implements Action {
             Log.i(tag, "Logout");
             break;
         default:
-            Theme theme = (Theme)data;
+            ThemeMode theme = (ThemeMode)data;
             ItemClickHandler action4 = (ItemClickHandler)target;
 
             action4.handle(theme);

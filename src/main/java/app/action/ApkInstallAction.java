@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
-import app.drarolin.ActivityHost;
+import c.f_2;
 
 import app.update.UpdateChecker;
 
@@ -54,7 +54,7 @@ public final class ApkInstallAction implements ItemClickHandler {
             }
             return UnitValue.INSTANCE;
         default:
-            ActivityHost activityHost = (ActivityHost)target;
+            f_2 activityHost = (f_2)target;
             File apk2 = (File)scope;
 
             PackageManager pm2 = context.getPackageManager();
@@ -65,7 +65,7 @@ public final class ApkInstallAction implements ItemClickHandler {
                     Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
                     Uri.parse("package:" + context.getPackageName())
                 );
-                activityHost.startActivity(p0);
+                activityHost.a(p0);
             } else {
                 callback.installApk(apk2);
             }

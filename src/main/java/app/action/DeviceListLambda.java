@@ -278,7 +278,7 @@ public final class DeviceListLambda implements u5.e_2 {
                             boolean changedInstance3 = composer.h(vm) | composer.f(addLog);
                             Object object2 = composer.G();
                             if (changedInstance3 || object2 == empty) {
-                                object2 = new PackageInfo(vm, 4, addLog);
+                                object2 = new ActionRunnable(vm, 4, addLog);
                                 composer.a0(object2);
                             }
 

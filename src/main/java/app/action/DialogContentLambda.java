@@ -63,8 +63,15 @@ public final class DialogContentLambda implements Function2 {
         this.actionSlot = actionSlot;
         this.context = context;
     }
+    // Restart of UpdateComposablesKt.showUpdateFound (variant 0): dismissible, action, changed.
+    public int restartChanged = -1;
+    public DialogContentLambda(boolean dismissible, Function0 action, int changed, int variant) {
+        this(dismissible, action, null, null, null, null, false, null, null, null, null, null, null);
+        this.restartChanged = changed;
+    }
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.restartChanged >= 0) { UpdateComposablesKt.showUpdateFound(this.visible, (u5.a_2) this.onClick, (n0.p_2) composer, n0.d_2.U(this.restartChanged | 1)); return h5.l_2.a; }
         Composer comp = (Composer) composer;
         // Same skip rule as other content: it skips only when the low bits of changed equal 2 and
         // the composer allows skipping.

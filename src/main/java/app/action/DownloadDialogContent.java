@@ -124,9 +124,9 @@ public final class DownloadDialogContent implements u5.f_2 {
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
 
             UpdateInfo device2 = device;
-            String version = device2.version;
+            String version = device2.versionName;
 
-            UpdateComposablesKt.showVersionInfo(message, version, composer, 0);
+            UpdateComposablesKt.showVersionChange(message, version, composer, 0);
 
             // padding1 sets both the 12 gaps between sections and every button's content padding,
             // so changing it moves all of them.
@@ -135,7 +135,7 @@ public final class DownloadDialogContent implements u5.f_2 {
 
             x0_2 stageState = this.stateA;
 
-            DisclaimerStyle style2 = (DisclaimerStyle) stageState.getValue();
+            UpdateStage style2 = (UpdateStage) stageState.getValue();
 
             // This NoopAction has no change check. It is created only when composer.G() returns
             // the n0.l_2.a marker and is otherwise reused as is.
@@ -181,7 +181,7 @@ public final class DownloadDialogContent implements u5.f_2 {
             // stateA is read again here, and this read decides which buttons appear. The branches
             // follow DisclaimerStyle's declaration order, so reordering its constants changes
             // which branch runs for each stage.
-            DisclaimerStyle style3 = (DisclaimerStyle) stageState.getValue();
+            UpdateStage style3 = (UpdateStage) stageState.getValue();
             switch (style3.ordinal()) {
                 case 0:
                     composer.Q(-748449132);
@@ -230,12 +230,12 @@ public final class DownloadDialogContent implements u5.f_2 {
 
                         // Only the first button of each pair gets colors from c0_2.a, using the
                         // scheme's r and s. The second keeps the default colors.
-                        m1_2.b(action6, fillModifier, false, paddingValues2, c0_2.a(colorScheme2.r, colorScheme3.s, composer), null, null, null, UpdateComposablesKt.stageZeroContextButtonContent, composer, 805306368, 484);
+                        m1_2.b(action6, fillModifier, false, paddingValues2, c0_2.a(colorScheme2.r, colorScheme3.s, composer), null, null, null, UpdateComposablesKt.lambda1, composer, 805306368, 484);
 
                         z0.o_2 fillModifier2 = e1_2.a.a(modifier, true);
                         z.d_2 paddingValues3 = z.e_2.a(padding1);
 
-                        m1_2.b(action4, fillModifier2, false, paddingValues3, null, null, null, null, UpdateComposablesKt.stageZeroActionButtonContent, composer, 805306368, 500);
+                        m1_2.b(action4, fillModifier2, false, paddingValues3, null, null, null, null, UpdateComposablesKt.lambda2, composer, 805306368, 500);
 
                         composer.p(true);
                         composer.p(false);
@@ -268,12 +268,12 @@ public final class DownloadDialogContent implements u5.f_2 {
                         n0_2 colorScheme4 = (n0_2) composer.k(themeTokens3);
                         n0_2 colorScheme5 = (n0_2) composer.k(themeTokens3);
 
-                        m1_2.b(onDismiss, fillModifier3, false, paddingValues4, c0_2.a(colorScheme4.r, colorScheme5.s, composer), null, null, null, UpdateComposablesKt.stageZeroDismissButtonContent, composer, 805306368, 484);
+                        m1_2.b(onDismiss, fillModifier3, false, paddingValues4, c0_2.a(colorScheme4.r, colorScheme5.s, composer), null, null, null, UpdateComposablesKt.lambda3, composer, 805306368, 484);
 
                         z0.o_2 fillModifier4 = e1_2.a.a(modifier, true);
                         z.d_2 paddingValues5 = z.e_2.a(padding1);
 
-                        m1_2.b(action4, fillModifier4, false, paddingValues5, null, null, null, null, UpdateComposablesKt.stageZeroConfirmButtonContent, composer, 805306368, 500);
+                        m1_2.b(action4, fillModifier4, false, paddingValues5, null, null, null, null, UpdateComposablesKt.lambda4, composer, 805306368, 500);
 
                         composer.p(true);
                         composer.p(false);
@@ -307,14 +307,14 @@ public final class DownloadDialogContent implements u5.f_2 {
                     boolean changedInstance1 = composer.f(deviceClickHandler);
                     Object object7 = composer.G();
                     if (changedInstance1 || object7 == empty) {
-                        object7 = new PackageInfo(localStateD, 0, deviceClickHandler);
+                        object7 = new ActionRunnable(localStateD, 0, deviceClickHandler);
                         composer.a0(object7);
                     }
                     u5.a_2 action9 = (u5.a_2) object7;
 
                     z0.o_2 fillModifier6 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                     z.d_2 paddingValues6 = z.e_2.a(padding1);
-                    m1_2.b(action9, fillModifier6, false, paddingValues6, null, null, null, null, UpdateComposablesKt.stageTwoButtonContent, composer, 805306416, 500);
+                    m1_2.b(action9, fillModifier6, false, paddingValues6, null, null, null, null, UpdateComposablesKt.lambda5, composer, 805306416, 500);
 
                     composer.p(false);
                     break;
@@ -363,12 +363,12 @@ public final class DownloadDialogContent implements u5.f_2 {
                         n0_2 colorScheme7 = (n0_2) composer.k(themeTokens4);
                         n0_2 colorScheme8 = (n0_2) composer.k(themeTokens4);
 
-                        m1_2.b(action10, fillModifier8, false, paddingValues7, c0_2.a(colorScheme7.r, colorScheme8.s, composer), null, null, null, UpdateComposablesKt.stageThreeContextButtonContent, composer, 805306368, 484);
+                        m1_2.b(action10, fillModifier8, false, paddingValues7, c0_2.a(colorScheme7.r, colorScheme8.s, composer), null, null, null, UpdateComposablesKt.lambda6, composer, 805306368, 484);
 
                         z0.o_2 fillModifier9 = e1_2.a.a(modifier, true);
                         z.d_2 paddingValues8 = z.e_2.a(padding1);
 
-                        m1_2.b(action4, fillModifier9, false, paddingValues8, null, null, null, null, UpdateComposablesKt.stageThreeActionButtonContent, composer, 805306368, 500);
+                        m1_2.b(action4, fillModifier9, false, paddingValues8, null, null, null, null, UpdateComposablesKt.lambda7, composer, 805306368, 500);
 
                         composer.p(true);
                         composer.p(false);
@@ -401,12 +401,12 @@ public final class DownloadDialogContent implements u5.f_2 {
                         n0_2 colorScheme9 = (n0_2) composer.k(themeTokens5);
                         n0_2 secondary2 = (n0_2) composer.k(themeTokens5);
 
-                        m1_2.b(onDismiss, fillModifier11, false, paddingValues9, c0_2.a(colorScheme9.r, secondary2.s, composer), null, null, null, UpdateComposablesKt.stageThreeDismissButtonContent, composer, 805306368, 484);
+                        m1_2.b(onDismiss, fillModifier11, false, paddingValues9, c0_2.a(colorScheme9.r, secondary2.s, composer), null, null, null, UpdateComposablesKt.lambda8, composer, 805306368, 484);
 
                         z0.o_2 fillModifier12 = e1_2.a.a(modifier, true);
                         z.d_2 paddingValues10 = z.e_2.a(padding1);
 
-                        m1_2.b(action4, fillModifier12, false, paddingValues10, null, null, null, null, UpdateComposablesKt.stageThreeConfirmButtonContent, composer, 805306368, 500);
+                        m1_2.b(action4, fillModifier12, false, paddingValues10, null, null, null, null, UpdateComposablesKt.lambda9, composer, 805306368, 500);
 
                         composer.p(true);
                         composer.p(false);

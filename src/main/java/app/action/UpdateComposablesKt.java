@@ -9,10 +9,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutine.core.PageLambda;
-import app.session.SessionListener;
-import app.main.ScreenLambda;
+import c6.SessionListener;
+import app.app.main.ScreenLambda;
 import app.update.DownloadProgress;
-import app.update.UpdateHandler;
+import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 import app.util.AssetReader;
 
@@ -758,7 +758,7 @@ public abstract class UpdateComposablesKt {
      * file and coroutine scope are each stored once in the composer slots and reused on later
      * passes. Every control and all nested content read these holders.
      */
-    public static final void showUpdateDialog(UpdateInfo updateInfo, String versionName, UpdateHandler handler,
+    public static final void showDownloadDialog(UpdateInfo updateInfo, String versionName, UpdateChecker handler,
             u5.a_2 onDismiss, n0.p_2 composer, int i) {
         s0_2 policy = s0_2.t;
         composer.S(-978636231);
@@ -835,7 +835,7 @@ public abstract class UpdateComposablesKt {
             if (resultChanged || resultValue == empty) {
                 // Variant 0 takes the downloadedFile holder as its second argument, and variant 1
                 // below takes the launcher instead.
-                resultValue = new InstallCallback(context, downloadedFile, handler, 0);
+                resultValue = new ApkInstallAction(context, downloadedFile, handler, 0);
                 composer.a0(resultValue);
             }
             c.f_2 launcher = x5.a_2.C(contract, (u5.c_2) resultValue, composer);
@@ -844,7 +844,7 @@ public abstract class UpdateComposablesKt {
             boolean installChanged = composer.h(context) | composer.h(launcher) | composer.h(handler);
             Object installValue = composer.G();
             if (installChanged || installValue == empty) {
-                installValue = new InstallCallback(context, launcher, handler, 1);
+                installValue = new ApkInstallAction(context, launcher, handler, 1);
                 composer.a0(installValue);
             }
             u5.c_2 install = (u5.c_2) installValue;
@@ -858,7 +858,7 @@ public abstract class UpdateComposablesKt {
                 composer.a0(dismissValue);
             }
             t2.h_2.a((u5.a_2) dismissValue, new x2.p_2(dismissible, false, false),
-                    v0.f_2.b(1662158274, new UpdateDialogContent(dismissible, onDismiss, versionName, updateInfo,
+                    v0.f_2.b(1662158274, new DownloadDialogContent(dismissible, onDismiss, versionName, updateInfo,
                             coroutineScope, handler, forceUpdate, install, stage, progress, errorMessage,
                             downloadedFile, context), composer),
                     composer, 384);

@@ -24,7 +24,7 @@ public final class CertDownloadContinuation extends ContinuationFrame {
         // Setting the sign bit marks a resumed call, so downloadCert continues from the state
         // saved in this frame. That is why its other arguments can be null.
         this.label |= Integer.MIN_VALUE;
-        Serializable serializable = this.owner.downloadCert(null, null, this);
+        Serializable serializable = (Serializable) this.owner.downloadCert(null, null, this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in an
         // Outcome.
         return serializable == SuspendMarker.COROUTINE_SUSPENDED ? serializable : new Outcome(serializable);

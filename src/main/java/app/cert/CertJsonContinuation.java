@@ -15,7 +15,7 @@ public final class CertJsonContinuation extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The sign bit marks a resumed call. fetchDeviceList's result is returned without
         // wrapping.

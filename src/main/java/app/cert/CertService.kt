@@ -1,6 +1,6 @@
 package app.cert
 
-import app.drarolin.Logger
+import c4.Logger
 import app.huawei.auth.HuaweiApiClient
 import app.permission.ProvisionMeta
 import java.io.File
@@ -38,7 +38,7 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
          * "drarolin_debug_A1B2_20240101.cer" splits into [drarolin, debug, A1B2, 20240101], and the
          * second-to-last part "A1B2" is the id. Names with fewer than three parts give null.
          */
-        private fun parseCertId(file: File): String? {
+        fun parseCertId(file: File): String? {
             val name = file.name
             val lastDot = name.lastIndexOf(".")
             val base = if (lastDot != -1) name.substring(0, lastDot) else name
@@ -98,7 +98,7 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
         }
     }
 
-    suspend fun prepareCert(bundleName: String): Result<String> {
+    @JvmName("prepareCert") suspend fun prepareCert(bundleName: String): Result<String> {
         return try {
             logger.i("Querying server for cert status...")
             val server = queryCertList()
@@ -203,7 +203,7 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
         return null
     }
 
-    private suspend fun downloadCert(downloadUrl: String, certId: String): Result<String> {
+    @JvmName("downloadCert") suspend fun downloadCert(downloadUrl: String, certId: String): Result<String> {
         val timestamp = SimpleDateFormat("yyyyMMdd", Locale.US).format(Date())
         // This name format is what parseCertId and cleanExpiredCerts rely on. A second download of
         // the same id on the same day reuses the same path.
@@ -218,7 +218,7 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
         return Result.success(filePath)
     }
 
-    private fun findLatestCertFile(): File? {
+    fun findLatestCertFile(): File? {
         val files = certDir.listFiles { file ->
             file.name.startsWith("drarolin_debug_")
         } ?: return null
@@ -316,12 +316,12 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
         }
     }
 
-    private suspend fun fetchDeviceList(): JSONArray? {
+    suspend fun fetchDeviceList(): JSONArray? {
         val resp = client.queryDeviceList()
         return resp?.optJSONArray("list")
     }
 
-    suspend fun prepareProvision(
+    @JvmName("prepareProvision") suspend fun prepareProvision(
         bundleName: String,
         udid: String,
         profileName: String,

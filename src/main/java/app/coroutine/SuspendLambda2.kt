@@ -34,9 +34,9 @@ import kotlinx.coroutines.withContext
  */
 class SuspendLambda2(
     val dispatcher: Any?,
-    val label: Int,
-) {
-    suspend fun run(update: CoroutineScope): Any? {
+    unusedCompletion: Any?, val label: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(update: CoroutineScope): Any? {
         when (label) {
             0 -> {
                 val slot = dispatcher as JobSlot
@@ -126,16 +126,16 @@ class SuspendLambda2(
                     // The check runs on the IO dispatcher. Any exception from it, or from
                     // publishing the result, is passed to fail with its message.
                     val result = withContext(Dispatchers.IO) {
-                        BackgroundTask(checker).run()
+                        (BackgroundTask(checker, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
                     } as UpdateCheckResult
-                    val hasUpdate = result.available
-                    val info = result.info
+                    val hasUpdate = result.hasUpdate
+                    val info = result.updateInfo
                     // An update is flagged only when one is reported and its info is present.
                     if (hasUpdate && info != null) {
                         try {
                             vm.updateAvailable.value = true
                             vm.latestUpdate.value = result
-                            presenter.info("New version available: ${info.version}")
+                            presenter.info("New version available: ${info.versionName}")
                         } catch (e: Exception) {
                             presenter.fail(e.message)
                         }

@@ -26,7 +26,7 @@ import u5.ItemClickHandler;
 public final class AuthViewModel extends androidx.lifecycle.a_2 {
     public final AuthStore authStore = new AuthStore();
     public final OAuthServer loader = new OAuthServer();
-    public final ReadOnlyState userState = this.authStore.userState;
+    public final ReadOnlyState userState = new ReadOnlyState(this.authStore.userState);
     public final ReadOnlyState errorEvents = this.authStore.errorEvents;
     public final StateSlot busyState = MutableStates.of(false);
 
@@ -83,7 +83,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
      * Busy, token and email are reset before the new attempt is launched, so values from an
      * earlier attempt are not shown while it runs.
      */
-    public final void signIn(ItemClickHandler itemClickHandler) {
+    public final void signIn(u5.c_2 itemClickHandler) {
         StateSlot stateSlot = this.busyState;
         stateSlot.getClass();
         stateSlot.set(null, Boolean.FALSE);

@@ -13,7 +13,7 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
         connectingStatus.value = InstallStatus.IDLE
         errorState.value = failure.message
         val failMsg = failure.message ?: "连接失败"
-        appendLog(failMsg, isError = true)
+        appendLog(failMsg, true)
         selectedState.value = failMsg
         return
     }
@@ -23,7 +23,7 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
 
     // Drop any record with the same non-empty UDID or the same ip:port, then put the new one
     // first. A device with an empty UDID is matched by address only.
-    val currentHistory = ArrayList(historyState.value)
+    val currentHistory = ArrayList(historyState.value as List<ConnectionRecord>)
     val duplicateUdid = connectedDevice.udid.isNotEmpty()
     if (duplicateUdid) {
         currentHistory.removeAll { it.udid == connectedDevice.udid }
@@ -32,11 +32,11 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
     currentHistory.add(
         0,
         ConnectionRecord(
-            ip = connectedIp,
-            port = connectedPort,
-            lastConnectTime = System.currentTimeMillis(),
-            deviceName = connectedDevice.name,
-            udid = connectedDevice.udid
+            connectedIp,
+            connectedPort,
+            System.currentTimeMillis(),
+            connectedDevice.name,
+            connectedDevice.udid
         )
     )
     // Keep only the three most recent connections.
@@ -44,10 +44,10 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
     historyState.value = currentHistory
     saveHistory(currentHistory)
 
-    appendLog("连接成功: ${connectedDevice.name.ifEmpty { "设备" }} (${connectedDevice.connId})", isError = false)
-    if (connectedDevice.udid.isNotEmpty()) appendLog("UDID: ${connectedDevice.udid}", isError = false)
-    if (connectedDevice.apiVersion.isNotEmpty()) appendLog("API: ${connectedDevice.apiVersion}", isError = false)
-    if (connectedDevice.deviceType.isNotEmpty()) appendLog("设备类型: ${connectedDevice.deviceType}", isError = false)
+    appendLog("连接成功: ${connectedDevice.name.ifEmpty { "设备" }} (${connectedDevice.connId})", false)
+    if (connectedDevice.udid.isNotEmpty()) appendLog("UDID: ${connectedDevice.udid}", false)
+    if (connectedDevice.apiVersion.isNotEmpty()) appendLog("API: ${connectedDevice.apiVersion}", false)
+    if (connectedDevice.deviceType.isNotEmpty()) appendLog("设备类型: ${connectedDevice.deviceType}", false)
 
     // A failed wakeup is only logged; the stay-on command is still sent.
     backend.executeShell("power-shell wakeup")
@@ -59,7 +59,7 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
     backend.executeShell("power-shell timeout -o 86400000")
         .onSuccess {
             busyState.value = true
-            appendLog("已自动开启设备常亮", isError = false)
+            appendLog("已自动开启设备常亮", false)
         }.onFailure {
             Log.w(logger.tag, "自动常亮失败: ${it.message}")
         }

@@ -263,7 +263,7 @@ public final class InstallViewModel extends androidx.lifecycle.a_2 {
 				JSONObject jSONObject = new JSONObject();
 				jSONObject.put("ip", config.ip);
 				jSONObject.put("port", config.port);
-				jSONObject.put("timestamp", config.createTime);
+				jSONObject.put("timestamp", config.timestamp);
 				jSONObject.put("deviceName", config.deviceName);
 				jSONObject.put("udid", config.udid);
 				jSONArray.put(jSONObject);

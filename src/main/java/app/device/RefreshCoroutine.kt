@@ -12,7 +12,7 @@ import java.util.Locale
 /**
  * refreshKind 0 loads certificates; any other value refreshes the device count.
  */
-internal suspend fun ManageViewModel.refreshCoroutine(refreshKind: Int) {
+internal suspend fun ManageViewModel.refreshCoroutine(apiClient: app.huawei.auth.HuaweiApiClient, refreshKind: Int) {
     if (refreshKind == 0) {
         try {
             val result = withContext(Dispatchers.IO) {
@@ -35,11 +35,11 @@ internal suspend fun ManageViewModel.refreshCoroutine(refreshKind: Int) {
                 // "release".
                 val type = if (certObj.optInt("certType", 1) == 1) "debug" else "release"
                 list.add(CertInfo(
-                    certId = certId,
-                    certName = name,
-                    type = type,
-                    createTime = createTime,
-                    expireTime = expireTime
+                    certId,
+                    name,
+                    type,
+                    createTime,
+                    expireTime
                 ))
                 // If several drarolin_debug entries carry a positive expireTime, the last one wins.
                 // If none does, infoState ends up empty.

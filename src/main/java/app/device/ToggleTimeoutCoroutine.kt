@@ -1,7 +1,7 @@
 package app.device
 
 internal suspend fun InstallViewModel.toggleTimeoutCoroutine() {
-    val isTimeout = busyState.value
+    val isTimeout = busyState.value as Boolean
     val timeoutCommand = if (isTimeout) {
         "power-shell timeout -r"
     } else {

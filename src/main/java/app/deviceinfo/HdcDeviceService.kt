@@ -10,7 +10,7 @@ import com.drarolin.hdc.ShellResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
-import t4.AssetReader
+import app.util.AssetReader
 import java.io.File
 
 class HdcDeviceService(private val context: Context) {
@@ -25,7 +25,7 @@ class HdcDeviceService(private val context: Context) {
     internal suspend fun runShellQuietly(command: String, connectKey: String): String {
         return try {
             val r = withContext(Dispatchers.IO) {
-                HdcNative.hdcShell(command, connectKey, 0)
+                HdcNative.hdcShell(connectKey, command, 0)
             }
             val result = ShellResult(r.code == 0, r.output)
             if (result.success) {
@@ -65,7 +65,7 @@ class HdcDeviceService(private val context: Context) {
         // Currently does nothing.
     }
 
-    suspend fun connect(ip: String, port: Int): Result<ConnectedDevice> {
+    @JvmName("connect") suspend fun connect(ip: String, port: Int): Result<ConnectedDevice> {
         return try {
             // Init runs once per service instance. The flag is set only after hdcInit returns 0,
             // so a failed init is retried on the next connect.
@@ -75,7 +75,7 @@ class HdcDeviceService(private val context: Context) {
                 preparePresetKeys()
                 val hdcDir = context.filesDir.absolutePath
                 val initRc = withContext(Dispatchers.IO) {
-                    HdcNative.hdcInit(hdcDir, null, true)
+                    HdcNative.hdcInit(0, hdcDir)
                 }
                 if (initRc != 0) {
                     return Result.failure(Exception("HDC 初始化失败: $initRc"))
@@ -96,7 +96,7 @@ class HdcDeviceService(private val context: Context) {
             // "ip:port" is the key every later call for this device uses, stored as connId.
             val connectKey = "$ip:$port"
             val devices = coroutineScope {
-                DeviceInfoCollector(this@HdcDeviceService).collect(connectKey)
+                DeviceInfoCollector(this@HdcDeviceService, connectKey).collect(this)
             }
             // Any field the collector did not return becomes "", not null.
             val deviceName = devices["name"] ?: ""
@@ -113,7 +113,7 @@ class HdcDeviceService(private val context: Context) {
         }
     }
 
-    suspend fun disconnect(): Result<Unit> {
+    @JvmName("disconnect") suspend fun disconnect(): Result<Unit> {
         // Disconnecting with no device is a successful no-op.
         val device = connectedDevice ?: return Result.success(Unit)
         return try {
@@ -156,7 +156,7 @@ class HdcDeviceService(private val context: Context) {
         }
     }
 
-    suspend fun installPackage(localPath: String, options: String): Result<String> {
+    @JvmName("installPackage") suspend fun installPackage(localPath: String, options: String): Result<String> {
         val device = connectedDevice ?: return Result.failure(Exception("未连接设备"))
         // The connection is revived before the try, so a throw from ensureConnected propagates
         // instead of becoming an install failure.
@@ -164,7 +164,7 @@ class HdcDeviceService(private val context: Context) {
         return try {
             val connectKey = device.connId
             val r = withContext(Dispatchers.IO) {
-                HdcNative.hdcInstall(localPath, options, connectKey)
+                HdcNative.hdcInstall(connectKey, localPath, options)
             }
             val result = ShellResult(r.code == 0, r.output)
             if (!isFailedResult(result)) {
@@ -177,7 +177,7 @@ class HdcDeviceService(private val context: Context) {
         }
     }
 
-    suspend fun installBatch(localDir: String, options: String = ""): Result<String> {
+    @JvmName("installBatch") suspend fun installBatch(localDir: String, options: String = ""): Result<String> {
         val device = connectedDevice ?: return Result.failure(Exception("未连接设备"))
         ensureConnected(device)
         val connectKey = device.connId
@@ -199,7 +199,7 @@ class HdcDeviceService(private val context: Context) {
 
             // 创建临时目录
             val r = withContext(Dispatchers.IO) {
-                HdcNative.hdcShell("mkdir -p $tempRemoteDir", connectKey, 0)
+                HdcNative.hdcShell(connectKey, "mkdir -p $tempRemoteDir", 0)
             }
             val mkdirResult = ShellResult(r.code == 0, r.output)
             if (!mkdirResult.success) {
@@ -209,13 +209,13 @@ class HdcDeviceService(private val context: Context) {
             // 推送文件
             for (file in files) {
                 val rc = withContext(Dispatchers.IO) {
-                    HdcNative.hdcSendFile(file.absolutePath, "$tempRemoteDir/${file.name}", connectKey)
+                    HdcNative.hdcFileSend(connectKey, file.absolutePath, "$tempRemoteDir/${file.name}")
                 }
                 // One failed push aborts the whole batch and removes the remote directory,
                 // including files already pushed.
                 if (rc != 0) {
                     withContext(Dispatchers.IO) {
-                        HdcNative.hdcShell("rm -rf $tempRemoteDir", connectKey, 0)
+                        HdcNative.hdcShell(connectKey, "rm -rf $tempRemoteDir", 0)
                     }
                     return Result.failure(Exception("推送文件失败: ${file.name}"))
                 }
@@ -228,13 +228,13 @@ class HdcDeviceService(private val context: Context) {
                 "bm install -p $tempRemoteDir"
             }
             val installR = withContext(Dispatchers.IO) {
-                HdcNative.hdcShell(installCmd, connectKey, 300000)
+                HdcNative.hdcShell(connectKey, installCmd, 300000)
             }
             val shellResult = ShellResult(installR.code == 0, installR.output)
 
             // 清理临时目录
             withContext(Dispatchers.IO) {
-                HdcNative.hdcShell("rm -rf $tempRemoteDir", connectKey, 0)
+                HdcNative.hdcShell(connectKey, "rm -rf $tempRemoteDir", 0)
             }
 
             if (!isFailedResult(shellResult)) {
@@ -247,19 +247,19 @@ class HdcDeviceService(private val context: Context) {
             // what gets returned.
             try {
                 withContext(Dispatchers.IO) {
-                    HdcNative.hdcShell("rm -rf $tempRemoteDir", connectKey, 0)
+                    HdcNative.hdcShell(connectKey, "rm -rf $tempRemoteDir", 0)
                 }
             } catch (ignored: Exception) { }
             Result.failure(Exception("批量安装异常: ${e.message}"))
         }
     }
 
-    suspend fun executeShell(command: String): Result<String> {
+    @JvmName("executeShell") suspend fun executeShell(command: String): Result<String> {
         val device = connectedDevice ?: return Result.failure(Exception("未连接设备"))
         return try {
             val connectKey = device.connId
             val r = withContext(Dispatchers.IO) {
-                HdcNative.hdcShell(command, connectKey, 0)
+                HdcNative.hdcShell(connectKey, command, 0)
             }
             val result = ShellResult(r.code == 0, r.output)
             if (result.success) {
@@ -273,6 +273,7 @@ class HdcDeviceService(private val context: Context) {
     }
 
     companion object {
+        @JvmStatic suspend fun execShell(service: HdcDeviceService, command: String?, connectKey: String?): String = service.runShellQuietly(command ?: "", connectKey ?: "")
 
         val hexKeyPattern = Regex("[0-9a-fA-F]{64}")
 

@@ -27,7 +27,7 @@ public final class ResumeWithSerializable extends ContinuationImpl {
         // The sign bit marks this object as resumed; the low bits keep the state.
         this.label = this.label | Integer.MIN_VALUE;
         // Only this object carries state on re-entry; both other arguments are null.
-        Serializable installPackage = this.service.installPackage(null, null, this);
+        Serializable installPackage = (Serializable) this.service.installPackage(null, null, this);
         // The suspension marker must not be wrapped, or the caller would treat it as a finished
         // value.
         if (installPackage == CoroutineSingletons.COROUTINE_SUSPENDED) {

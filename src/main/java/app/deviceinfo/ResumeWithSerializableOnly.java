@@ -22,7 +22,7 @@ public final class ResumeWithSerializableOnly extends ContinuationImpl {
         result = obj;
         // The sign bit flags a resume; the low bits keep the state number.
         this.label = this.label | Integer.MIN_VALUE;
-        Serializable executeShell = this.outer.executeShell(null, this);
+        Serializable executeShell = (Serializable) this.outer.executeShell(null, this);
         // The suspension marker is returned unwrapped; any other value is wrapped in Result.
         if (executeShell == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return executeShell;

@@ -36,7 +36,7 @@ public final class ResumeWithShell extends ContinuationImpl {
         result = obj;
         // Sets the sign bit to flag a resume; the low bits hold the state.
         this.label = this.label | Integer.MIN_VALUE;
-        Serializable installBatch = this.service.installBatch(null, null, this);
+        Serializable installBatch = (Serializable) this.service.installBatch(null, null, this);
         // The suspension marker passes through; any completed value is wrapped in Result.
         if (installBatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return installBatch;

@@ -1,7 +1,7 @@
 package app.exec
 
 import android.view.View
-import app.action.DownloadState
+import app.action.UpdateStage as DownloadState
 import app.action.ProgressUpdater
 import app.channel.ChannelValueTask
 import app.collector.FrameClocks

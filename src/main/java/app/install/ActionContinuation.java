@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.action.UpdateComposablesKt;
 
-import app.assets.AssetReader;
+import app.util.AssetReader;
 
 import app.cert.CertService;
 
@@ -36,7 +36,7 @@ import app.huawei.auth.HuaweiApiClient;
 import app.io.CloseUtils;
 import app.io.StreamCopier;
 
-import app.logging.Logger;
+import c4.Logger;
 
 import app.model.HapFileInfo;
 
@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * One suspend lambda that runs one of eight bodies, chosen by caseIndex; what owner and input hold
  * depends on that index.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object input;
     public Object owner;
@@ -248,7 +248,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     authViewModel.tokenState.setValue(null);
                     Action action = (Action) this.input;
-                    authViewModel.runAction(new DismissHandler(action, 1));
+                    authViewModel.signIn(new DismissHandler(action, 1));
                     return Unit.INSTANCE;
                 case 6:
                     MutableState mutableState = (MutableState) this.input;
@@ -262,7 +262,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 default:
                     Uri uri = (Uri) this.input;
                     InstallViewModel installViewModel2 = (InstallViewModel) this.owner;
-                    Context context2 = installViewModel2.context;
+                    Context context2 = installViewModel2.getApplication();
                     StateSlot pathState = installViewModel2.pathState;
                     ResultKt.throwOnFailure(result);
                     try {

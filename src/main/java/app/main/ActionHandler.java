@@ -3,7 +3,7 @@ package app.main;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.action.AppToast;
+import app.action.UpdateComposablesKt;
 import app.anim.AnimOptions;
 import app.collector.MutableState;
 import app.collector.State;
@@ -75,35 +75,35 @@ public final class ActionHandler implements Action {
                State userState = (State) navigator;
                MutableState dialogState = (MutableState) state;
                if (!success) {
-                  Context context = AppToast.appContext;
+                  Context context = UpdateComposablesKt.appContext;
                   if (context != null) {
                      // The previous toast is cancelled so messages don't pile up, and the new one
                      // is stored so the next call can cancel it. Nothing is shown while appContext
                      // is null.
-                     Toast previous = AppToast.currentToast;
+                     Toast previous = UpdateComposablesKt.toast;
                      if (previous != null) {
                         previous.cancel();
                      }
                      Toast toast = Toast.makeText(context, "\u8bf7\u5148\u767b\u5f55", 0);
                      toast.show();
-                     AppToast.currentToast = toast;
+                     UpdateComposablesKt.toast = toast;
                   }
                } else {
                   AuthUserInfo value = (AuthUserInfo) userState.getValue();
                   // The dialog opens only for a non-null user whose realNameVerified is set. A
                   // null or unverified user gets the toast instead.
-                  if (value != null && value.realNameVerified) {
+                  if (value != null && value.realName) {
                      dialogState.setValue(Boolean.TRUE);
                   } else {
-                     Context context = AppToast.appContext;
+                     Context context = UpdateComposablesKt.appContext;
                      if (context != null) {
-                        Toast previous = AppToast.currentToast;
+                        Toast previous = UpdateComposablesKt.toast;
                         if (previous != null) {
                            previous.cancel();
                         }
                         Toast toast = Toast.makeText(context, "\u8bf7\u5148\u5b8c\u6210\u5b9e\u540d\u8ba4\u8bc1", 0);
                         toast.show();
-                        AppToast.currentToast = toast;
+                        UpdateComposablesKt.toast = toast;
                      }
                   }
                }
@@ -116,15 +116,15 @@ public final class ActionHandler implements Action {
                // On failure only the toast shows, and neither the refresh nor the dialog flag is
                // touched.
                if (!success) {
-                  Context context = AppToast.appContext;
+                  Context context = UpdateComposablesKt.appContext;
                   if (context != null) {
-                     Toast previous = AppToast.currentToast;
+                     Toast previous = UpdateComposablesKt.toast;
                      if (previous != null) {
                         previous.cancel();
                      }
                      Toast toast = Toast.makeText(context, "\u8bf7\u5148\u767b\u5f55", 0);
                      toast.show();
-                     AppToast.currentToast = toast;
+                     UpdateComposablesKt.toast = toast;
                   }
                } else {
                   viewModel.refresh();

@@ -66,20 +66,20 @@ public final class AppNavGraph implements u5.c_2 {
                     // In mode 0 this is the padding state passed in by DisclaimerHost, handed on
                     // to home and my.
                     x0_2 webState = this.webState;
-                    HomeRouteContent home = new HomeRouteContent(auth, install, navController, webState);
+                    PageContent home = new PageContent(auth, install, navController, webState);
                     // Each route's content is wrapped with a fixed key. login and about share one
                     // class through different constructors, and help and pcIntro differ only by
                     // the int they pass.
                     t2.j_2.l(graphBuilder, "home", new v0.a_2(1169085577, home, true));
-                    MyRouteContent my = new MyRouteContent(auth, manage, uiState, navController, webState);
+                    ProfilePageContent my = new ProfilePageContent(auth, manage, uiState, navController, webState);
                     t2.j_2.l(graphBuilder, "my", new v0.a_2(806469362, my, true));
-                    LoginAboutRouteContent login = new LoginAboutRouteContent(auth, navController);
+                    SectionContent login = new SectionContent(auth, navController);
                     t2.j_2.l(graphBuilder, "login", new v0.a_2(1399958033, login, true));
-                    LoginAboutRouteContent about = new LoginAboutRouteContent(navController, uiState);
+                    SectionContent about = new SectionContent(navController, uiState);
                     t2.j_2.l(graphBuilder, "about", new v0.a_2(1993446704, about, true));
-                    InfoRouteContent help = new InfoRouteContent(navController, 0);
+                    BlockContent help = new BlockContent(navController, 0);
                     t2.j_2.l(graphBuilder, "help", new v0.a_2(-1708031921, help, true));
-                    InfoRouteContent pcIntro = new InfoRouteContent(navController, 1);
+                    BlockContent pcIntro = new BlockContent(navController, 1);
                     t2.j_2.l(graphBuilder, "pcIntro", new v0.a_2(-1114543250, pcIntro, true));
                     return h5.l_2.a;
                 }

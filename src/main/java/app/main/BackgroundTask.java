@@ -2,7 +2,7 @@ package app.main;
 
 import app.coroutine.SuspendLambda2;
 import app.device.AppUiState;
-import app.log.Logger;
+import c4.Logger;
 import app.sign.SignOptions;
 import app.sign.SignOptionsMapper;
 import app.sign.SignResult;
@@ -39,9 +39,9 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
     public final Object target;
 
     public BackgroundTask(Object obj, l5.c_2 continuation, int i) {
+        super(2, continuation);
         this.i = i;
         this.target = obj;
-        super(2, continuation);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class BackgroundTask extends n5.i_2 implements u5.e_2 {
                 UpdateCheckResult result;
                 try {
                     URLConnection urlConnection = new URL(
-                            "https://gitcode.com/example-user/DraroLin-App/releases/download/latest/update-android.json")
+                            app.device.ApiBase.resolve("https://gitcode.com/example-user/DraroLin-App/releases/download/latest/update-android.json"))
                             .openConnection();
                     HttpURLConnection conn = (HttpURLConnection) urlConnection;
                     conn.setRequestMethod("GET");

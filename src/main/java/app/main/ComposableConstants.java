@@ -1,5 +1,7 @@
 package app.main;
 
+import app.app.main.ScreenLambda;
+
 import app.coroutine.core.PageLambda;
 import app.lambda.ComposableLambdaHolder;
 

@@ -61,7 +61,7 @@ public final class DialogContent implements ComposableFunction2 {
          case 0:
             {
                String title = (String) this.first;
-               Navigator navigator = (Navigator) this.second;
+               t3.a0_2 navigator = (t3.a0_2) this.second;
                State state = (State) this.third;
                Composer composer = (Composer) o;
                // Skip recomposition when nothing changed

@@ -65,7 +65,7 @@ public final class DisclaimerContent implements u5.f_2 {
         switch (kind) {
             case 0:
                 {
-                    DisclaimerStyle style = (DisclaimerStyle) source;
+                    NavItem style = (NavItem) source;
                     androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) scope;
                     n0.p_2 composer = (n0.p_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -248,7 +248,7 @@ public final class DisclaimerContent implements u5.f_2 {
         }
     }
 
-    public DisclaimerContent(boolean expanded, DisclaimerStyle style) {
+    public DisclaimerContent(boolean expanded, NavItem style) {
         kind = 0;
         this.expanded = expanded;
         source = style;

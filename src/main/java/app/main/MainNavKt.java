@@ -241,7 +241,7 @@ public abstract class MainNavKt {
             }
 
             final Action update = (Action) obj;
-            SharedViewModel sharedVm = (SharedViewModel) ViewModelKt.viewModel(
+            t3.a0_2 sharedVm = (t3.a0_2) ViewModelKt.viewModel(
                     copyArray,
                     factoryKey,
                     update,
@@ -398,7 +398,7 @@ public abstract class MainNavKt {
             // SignCoroutine is rebuilt only for a new appState instance and, being keyed on Unit,
             // launched once per entry into composition.
             if (changed21 || obj7 == empty) {
-                obj7 = new SignCoroutine(appState, null, 0);
+                obj7 = new BackgroundTask(appState, null, 0);
                 composer.updateRememberedValue(obj7);
             }
 
@@ -447,7 +447,7 @@ public abstract class MainNavKt {
                     // Created once, since the dialogVisible state it wraps is itself remembered
                     // for the lifetime of this call site.
                     if (rememberedValue == empty) {
-                        rememberedValue = new PackageInfo(dialogVisible, 0);
+                        rememberedValue = new StateSetter(dialogVisible, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
@@ -489,7 +489,7 @@ public abstract class MainNavKt {
 
             // The top bar receives browserMode and the name it was derived from, so both always
             // come from the same pass.
-            ApiClient content2 = new ApiClient(browserMode, displayName, sharedVm, dialogState);
+            DialogContent content2 = new DialogContent(browserMode, displayName, sharedVm, dialogState);
             int i11 = 887536456;
 
             ComposableLambda topBar = ComposableLambda.composable(i11, content2, composer);
@@ -497,7 +497,7 @@ public abstract class MainNavKt {
 
             // Content receives the same ViewModel instances fetched above, so the top bar and
             // content share one scope.
-            MainContentLambda obj8 = new MainContentLambda(
+            DisclaimerHost obj8 = new DisclaimerHost(
                     browserMode,
                     sharedVm,
                     authVm,

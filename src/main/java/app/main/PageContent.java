@@ -54,7 +54,7 @@ public final class PageContent implements ComposableFunction4 {
       // The spacing state must hold a Spacing. It is read on each composition, so padding follows
       // its changes.
       float bottomPadding = ((Spacing) spacingState.getValue()).bottomPadding;
-      PaddedModifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      z0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       SettingsScreens.showStatusCard(this.authViewModel, installViewModel, onLogin, modifier, composer, 0);
       return Unit.INSTANCE;
    }

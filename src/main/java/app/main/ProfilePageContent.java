@@ -82,7 +82,7 @@ public final class ProfilePageContent implements ComposableFunction4 {
       Action onPcIntro = (Action) introRemembered;
       // Only the bottom edge is padded, using the value currently held by the spacing state.
       float bottomPadding = ((Spacing) spacingState.getValue()).bottomPadding;
-      PaddedModifier modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+      z0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       SettingsScreens.showSettingsScreen(this.authViewModel, manageViewModel, uiState, onLogin, onAbout, onHelp, onPcIntro, modifier, composer, 0);
       return Unit.INSTANCE;
    }

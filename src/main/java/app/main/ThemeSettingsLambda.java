@@ -1,7 +1,7 @@
 package app.main;
 
 import app.action.ActionRunnable;
-import app.common.SessionListener;
+import c6.SessionListener;
 import app.common.ToggleHandler;
 import app.coroutine.NodeUpdater;
 import app.regex.SwitchLambda;
@@ -101,7 +101,7 @@ public final class ThemeSettingsLambda implements u5.f_2 {
                         // The click action is rebuilt when the selection, controller or item
                         // changes, and reused from the slot otherwise.
                         if (changed || nextResult == empty) {
-                            nextResult = new NavItemClickAction(0, navController, item, isSelected);
+                            nextResult = new ActionHandler(0, navController, item, isSelected);
                             $composer.a0(nextResult);
                         }
                         // Only the receiver's bits (0xe) are forwarded, merged with fixed flags
@@ -158,7 +158,7 @@ public final class ThemeSettingsLambda implements u5.f_2 {
                             null, 0L, 0, false, 0, 0, null, $composer2, 199686, 0, 131026);
                     float spacing = 16;
                     t.b_2.a($composer2, SizeKt.c(composed, spacing));
-                    SharedPreferences prefs = DynamicColorPrefs.prefs;
+                    SharedPreferences prefs = DynamicColorPrefs.preferences;
                     int sdkInt = Build.VERSION.SDK_INT;
                     a3.a_2 shape9 = m0_2.a_4;
                     // Dynamic color toggle is only offered on Android 12 and later

@@ -12,7 +12,7 @@ import app.files.FileUtils;
 import app.io.CloseUtils;
 import app.io.StreamCopier;
 import app.lazy.Lazy;
-import app.logging.Logger;
+import c4.Logger;
 import app.regex.NumberUtils;
 import app.regex.StringUtils;
 import app.regex.TextCharsets;

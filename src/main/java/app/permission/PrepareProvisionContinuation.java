@@ -33,7 +33,7 @@ public final class PrepareProvisionContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        Serializable result = this.owner.prepareProvision(null, null, null, null, this);
+        Serializable result = (Serializable) this.owner.prepareProvision(null, null, null, null, this);
         // A suspension marker passes straight through. Any finished value is wrapped in Result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -5,7 +5,7 @@ import java.nio.ByteOrder;
 import java.util.Arrays;
 import java.util.Collection;
 
-import logging.Logger;
+import c4.Logger;
 import ranges.IntSequence;
 import ranges.IntStepIterator;
 import ranges.IntStepRange;

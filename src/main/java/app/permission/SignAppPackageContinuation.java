@@ -40,7 +40,7 @@ public final class SignAppPackageContinuation extends ContinuationImpl {
         // Sets the sign bit but keeps the low bits of state before re-entering with six null
         // arguments.
         this.state |= Integer.MIN_VALUE;
-        Serializable result = this.owner.signAppPackage(null, null, null, null, null, null, this);
+        Serializable result = (Serializable) this.owner.signAppPackage(null, null, null, null, null, null, this);
         // A suspension marker passes straight through. Any finished value is wrapped in Result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -3,11 +3,11 @@ package app.permission
 import android.content.Context
 import android.os.Build
 import android.util.Log
-import app.asset.AssetReader
+import app.util.AssetReader
 import app.cert.CertFileFilter
 import app.cert.CertService
 import app.huawei.auth.HuaweiApiClient
-import app.logging.Logger
+import c4.Logger
 import app.sign.SignOptions
 import app.sign.SignResult
 import com.drarolin.hdc.HdcNative
@@ -50,7 +50,7 @@ class SignService(
      * @param onProgress 进度回调：步骤描述, 进度百分比
      * @return 成功时为输出路径，失败时为包含错误信息的 Result
      */
-    suspend fun signPackage(
+    @JvmName("signPackage") suspend fun signPackage(
         inputHap: String,
         outputHap: String,
         moduleName: String,
@@ -144,7 +144,7 @@ class SignService(
      * 2. 按动态并发度并行签名，输出到 `<输出路径>_signed` 目录
      * 3. 任一文件失败时删除输出目录并返回首个错误
      */
-    private suspend fun signAppPackage(
+    @JvmName("signAppPackage") suspend fun signAppPackage(
         inputFile: String,
         outputFile: String,
         storePath: String,
@@ -331,7 +331,7 @@ class SignService(
             // Native signing runs on the IO dispatcher so callers on the main thread are not
             // blocked.
             return withContext(Dispatchers.IO) {
-                HdcNative.signer.signHap(opts)
+                (app.sign.SignOptionsMapper.signer.value as com.ohos.hapsigntool.api.ServiceApi).signHap(app.sign.SignOptionsMapper.toOptions(opts)).let { SignResult(it, if (it) "Sign success" else "Sign failed") }
             }
         }
 

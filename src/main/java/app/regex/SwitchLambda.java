@@ -15,7 +15,7 @@ import app.model.ProgressInfo;
 import app.model.ProvisionInfo;
 import app.ui.InstallStepUi;
 import app.ui.PcFeature;
-import app.ui.ProgressState;
+import app.ui.ConnectionState;
 import app.ui.SettingsScreens;
 import app.ui.SetupComponents;
 import app.update.DownloadProgress;
@@ -273,7 +273,7 @@ public final class SwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ProgressState p = (ProgressState) captured;
+                ConnectionState p = (ConnectionState) captured;
                 ComposeEngine c = (ComposeEngine) a;
                 InstallStepUi.StepTrack(p, c, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;

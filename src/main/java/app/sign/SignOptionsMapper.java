@@ -3,14 +3,14 @@ package app.sign;
 import com.ohos.hapsigntool.entity.Options;
 
 import core.Lazy;
-import initializers.LazyInitializer;
+import app.permission.ServiceFactory;
 
 /**
  * Copies each field of a {@link SignOptions} into the {@link Options} bag the
  * sign tool expects. Passwords are passed as char arrays.
  */
 public final class SignOptionsMapper {
-    public static final Lazy signer = new Lazy(new LazyInitializer(2));
+    public static final Lazy signer = new Lazy(new ServiceFactory(2));
 
     /**
      * Each call builds a new Options. Passwords go in as new char arrays, so the strings held by

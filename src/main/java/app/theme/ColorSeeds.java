@@ -27,4 +27,6 @@ public abstract class ColorSeeds {
    public static final long seedColor7 = ColorKt.Color(4283215696L);
    public static final long seedColor8 = ColorKt.Color(4293212469L);
    public static final long seedColor9 = ColorKt.Color(4294940672L);
+   public static final long success = seedColor7;
+   public static final long error = seedColor8;
 }

@@ -312,7 +312,7 @@ public abstract class DynamicTheme {
          }
 
          $composer.endGroup(false);
-         ThemeHost.apply(colorScheme, shapes, typography, $composer, 3504);
+         ThemeHost.apply(colorScheme, shapes, typography, app.main.ComposableConstants.primaryLambda, $composer, 3504);
       }
 
       // When a scope is returned, the stored block lets recomposition rerun this function with the

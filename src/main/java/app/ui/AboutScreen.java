@@ -81,7 +81,7 @@ public abstract class AboutScreen {
         }
         n0.l1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new DeleteCertDialog(expanded, action, changed, 1);
+            updateScope.d = new DeleteCertDialog(expanded, functions.Action.of(action), changed, 1);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class AboutScreen {
         }
         n0.l1_2 updateScope = composer.r();
         if (updateScope != null) {
-            updateScope.d = new app.main.ThemedContent(first, second, action, changed);
+            updateScope.d = new app.main.ThemedContent(first, second, app.function.Action.of(action), changed);
         }
     }
 
@@ -225,7 +225,7 @@ public abstract class AboutScreen {
             }
             n0.d_2.Q(materialized, composer, y1.j_2.d);
             float topBarSize = y4.a;
-            k0.t_2.b(SettingsScreens.composableA, null, v0.f_2.b(1460742736, new ComposableBlock(action, 0), composer), null, 0.0f, null, y4.a(((k0.n0_2) composer.k(theme)).p, composer), composer, 390, 186);
+            k0.t_2.b(SettingsScreens.composableA, null, v0.f_2.b(1460742736, new ComposableBlock(u5.Action.of(action), 0), composer), null, 0.0f, null, y4.a(((k0.n0_2) composer.k(theme)).p, composer), composer, 390, 186);
             // Scrollable column holding all sections
             z0.o_2 scrollContent = androidx.compose.foundation.layout.b_2.i(i0.c_2.Q(fillMax, i0.c_2.J(composer)), 20, 0.0f, 2);
             t.r_2 innerPolicy = t.p_2.a(t.i_2.c, z0.b_2.H1, composer, 0);

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.action.UpdateComposablesKt;
 import app.device.AuthViewModel;
 import app.device.ConnectCoroutine;
-import app.device.ConnectViewModel;
+import app.device.InstallViewModel;
 import app.device.SetFlagCoroutine;
 import app.model.CertInfo;
 import app.model.ConnectionRecord;
@@ -71,7 +71,7 @@ public final class ActionLambda implements u5.a_2 {
             }
 
             case 1: {
-                ConnectViewModel connectViewModel = (ConnectViewModel)this.target;
+                InstallViewModel connectViewModel = (InstallViewModel)this.target;
                 f2_2 portState = (n0.x0_2)this.value;
                 String host = (String)this.state.getValue();
                 Integer n11 = d6.n_2.M((String)portState.getValue());
@@ -82,7 +82,7 @@ public final class ActionLambda implements u5.a_2 {
                     // An unparseable or empty port falls back to 5555.
                     n10 = 5555;
                 }
-                h6.k0_2 stateSlot = connectViewModel.connectionState;
+                h6.k0_2 stateSlot = (h6.k0_2) connectViewModel.statusState;
                 // A connect request made while already CONNECTING is ignored, so repeated taps do
                 // not launch a second ConnectCoroutine.
                 if (stateSlot.getValue() == InstallStatus.CONNECTING) {
@@ -91,7 +91,7 @@ public final class ActionLambda implements u5.a_2 {
                 // State, error and log are updated before the coroutine starts, so the UI shows
                 // the attempt immediately.
                 stateSlot.j(null, InstallStatus.CONNECTING);
-                connectViewModel.lastError.h(null);
+                connectViewModel.errorState.setValue(null);
                 connectViewModel.appendLog("\u6b63\u5728\u8fde\u63a5 " + host + ":" + n10 + " ...", false);
                 e6.d0_2.p(androidx.lifecycle.k0_2.i(connectViewModel), null, new ConnectCoroutine(connectViewModel, host, n10, null), 3);
                 return h5.l_2.a;

@@ -10,7 +10,7 @@ import n0.f2_2;
  * callbacks are passed through.
  */
 public final class ConnectDialogContent implements u5.e_2 {
-    public final ProgressState connectionState;
+    public final ConnectionState connectionState;
     public final int mode;
     public final f2_2 deviceState;
     public final f2_2 statusState;
@@ -19,7 +19,7 @@ public final class ConnectDialogContent implements u5.e_2 {
     public final f2_2 retryState;
     public final f2_2 selectionState;
 
-    public ConnectDialogContent(ProgressState connectionState, int mode, f2_2 deviceState, f2_2 statusState, f2_2 customNameState, app.device.InstallViewModel callbacks, f2_2 retryState, f2_2 selectionState) {
+    public ConnectDialogContent(ConnectionState connectionState, int mode, f2_2 deviceState, f2_2 statusState, f2_2 customNameState, app.device.InstallViewModel callbacks, f2_2 retryState, f2_2 selectionState) {
         this.connectionState = connectionState;
         this.mode = mode;
         this.deviceState = deviceState;
@@ -39,9 +39,9 @@ public final class ConnectDialogContent implements u5.e_2 {
             composer.L();
         } else {
             m1.e_2 icon = i0.a_2.C();
-            ProgressState pending = ProgressState.PENDING;
+            ConnectionState pending = ConnectionState.PENDING;
             InstallStatus connecting = InstallStatus.CONNECTING;
-            ProgressState connectionState = this.connectionState;
+            ConnectionState connectionState = this.connectionState;
             f2_2 deviceState = this.deviceState;
             f2_2 statusState = this.statusState;
             // Subtitle depends on login, connected device and connection status

@@ -59,7 +59,7 @@ public final class ConnectLambda implements Function2 {
             } else {
                 // The new action captures model, navigator and visibleState. Only a model change
                 // replaces it, so a different navigator or state alone keeps the earlier capture.
-                ActionLambda newButton = new ActionLambda(model, navigator, visibleState, 0);
+                ActionLambda newButton = new ActionLambda(model, navigator, (n0.x0_2) visibleState, 0);
                 composer2.updateRememberedValue(newButton);
                 rememberedValue = newButton;
                 Action onRefresh2 = (Action) rememberedValue;

@@ -26,7 +26,7 @@ public final class ContentLambda implements Function2 {
                 // In this branch value is the swatch's data argument, not a flag word. The flags
                 // are therefore built from the constant 1, and the incoming Integer is ignored.
                 int i = ChangedFlags.update(1);
-                SettingsScreens.showColorSwatch(this.value, str, composer, i);
+                SettingsScreens.showProgressCard(this.value, str, composer, i);
                 break;
             case 1:
                 ConnectedDevice connectedDevice = (ConnectedDevice) this.argument;

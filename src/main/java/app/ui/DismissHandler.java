@@ -1,6 +1,6 @@
 package app.ui;
 
-import account.LoginResult;
+import model.LoginResult;
 
 /**
  * Calls onDismiss only after a successful login. A failed result leaves it open, and both kind

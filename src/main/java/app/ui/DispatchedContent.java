@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.device.AuthViewModel;
-import app.model.EntryRecord;
-import app.model.ItemRecord;
-import app.theme.ThemeSettings;
+import app.model.CertInfo;
+import app.model.ProvisionInfo;
+import app.theme.ThemeMode;
 
 /**
  * One class serves several content blocks, and mode picks which one. The three fields hold
@@ -29,7 +29,7 @@ public final class DispatchedContent implements u5.e_2 {
      * Sets mode 3. Tertiary and secondary are assigned in the reverse of their parameter order,
      * and the default case reads them back with those same types.
      */
-    public DispatchedContent(ThemeSettings primary, u5.c_2 tertiary, u5.a_2 secondary, int ignored) {
+    public DispatchedContent(ThemeMode primary, u5.c_2 tertiary, u5.a_2 secondary, int ignored) {
         this.mode = 3;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -41,7 +41,7 @@ public final class DispatchedContent implements u5.e_2 {
      * expect index 1 or 2. An index of 0 or 3 and above reaches case 0 or the default case, whose
      * casts expect other types.
      */
-    public DispatchedContent(h5.b_2 mode, Object primary, n0.x0_2 secondary, int index) {
+    public DispatchedContent(Object mode, Object primary, n0.x0_2 secondary, int index) {
         this.mode = index;
         this.primary = mode;
         this.secondary = primary;
@@ -69,7 +69,7 @@ public final class DispatchedContent implements u5.e_2 {
                         composer.L();
                     } else {
                         u5.c_2 navigator = (u5.c_2) primary;
-                        ItemRecord item = (ItemRecord) secondary;
+                        ProvisionInfo item = (ProvisionInfo) secondary;
                         n0.x0_2 dialog = (n0.x0_2) tertiary;
                         // The action is rebuilt only when navigator or item changed or nothing is
                         // stored yet. A change to dialog alone keeps the stored ActionLambda.
@@ -79,7 +79,7 @@ public final class DispatchedContent implements u5.e_2 {
                             nextAction = new ActionLambda(navigator, item, dialog, 4);
                             composer.a0(nextAction);
                         }
-                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.itemButtonContent, composer, 805306368);
+                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableY, composer, 805306368);
                     }
                     return h5.l_2.a;
                 }
@@ -91,7 +91,7 @@ public final class DispatchedContent implements u5.e_2 {
                         composer.L();
                     } else {
                         u5.e_2 nav = (u5.e_2) primary;
-                        EntryRecord entry = (EntryRecord) secondary;
+                        CertInfo entry = (CertInfo) secondary;
                         n0.x0_2 dialog = (n0.x0_2) tertiary;
                         // The same reuse rule as case 1, keyed on nav and entry. The last
                         // constructor argument is 3 here instead of 4.
@@ -101,18 +101,18 @@ public final class DispatchedContent implements u5.e_2 {
                             nextAction = new ActionLambda(nav, entry, dialog, 3);
                             composer.a0(nextAction);
                         }
-                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.entryButtonContent, composer, 805306368);
+                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableX, composer, 805306368);
                     }
                     return h5.l_2.a;
                 }
             default:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    ThemeSettings installMode = (ThemeSettings) primary;
+                    ThemeMode installMode = (ThemeMode) primary;
                     u5.c_2 autoMode = (u5.c_2) tertiary;
                     u5.a_2 showDonation = (u5.a_2) secondary;
                     int changedMask = n0.d_2.U(433);
-                    SettingsScreens.showStatusMessage(installMode, autoMode, showDonation, composer, changedMask);
+                    SettingsScreens.showThemeDialog(installMode, autoMode, showDonation, composer, changedMask);
                     return h5.l_2.a;
                 }
         }

@@ -20,12 +20,12 @@ import app.vector.VectorDefaults;
  * and the sixth StepCard argument from the status, the step and the chosen file.
  */
 public final class HapPickerLambda implements Function2 {
-    public final ProgressState status;
+    public final ConnectionState status;
     public final int step;
     public final State state;
     public final InstallViewModel pickHandler;
 
-    public HapPickerLambda(ProgressState progressState, int i, State state, InstallViewModel installViewModel) {
+    public HapPickerLambda(ConnectionState progressState, int i, State state, InstallViewModel installViewModel) {
         this.status = progressState;
         this.step = i;
         this.state = state;
@@ -41,7 +41,7 @@ public final class HapPickerLambda implements Function2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
             // The folder icon is built only while the static cache is null. After that the stored
             // instance is reused.
-            Icon icon = FolderIconCache.folderOpen;
+            m1.e_2 icon = (m1.e_2) FolderIconCache.folderOpen;
             // build the folder icon once and cache it
             if (icon == null) {
                 IconBuilder iconBuilder = new IconBuilder("Outlined.FolderOpen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -74,14 +74,14 @@ public final class HapPickerLambda implements Function2 {
                 icon = iconBuilder.build();
                 FolderIconCache.folderOpen = icon;
             }
-            ProgressState progressState = this.status;
+            ConnectionState progressState = this.status;
             int i2 = this.step;
             State state = this.state;
             // Subtitle rules. PENDING always shows the connect-device prompt. With no file chosen,
             // the pick prompt is shown. With a file chosen and step 3, the app name is shown, or
             // the file name when the app name is empty. With a file chosen at any other step, the
             // subtitle is empty.
-            if (progressState == ProgressState.PENDING) {
+            if (progressState == ConnectionState.PENDING) {
                 str = "请先连接设备";
             } else if (state.getValue() == null || i2 == 3) {
                 str = state.getValue() != null ? ((HapFileInfo) state.getValue()).appName.length() == 0 ? ((HapFileInfo) state.getValue()).fileName : ((HapFileInfo) state.getValue()).appName : "选择 HAP 安装包文件";

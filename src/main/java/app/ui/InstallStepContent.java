@@ -27,7 +27,7 @@ public final class InstallStepContent implements ComposableFunction2 {
         } else {
             int i = this.step;
             // Steps 0 to 3 each map to a fixed label. Any other step shows an empty label.
-            SettingsScreens.showColorSwatch(i, i != 0 ? i != 1 ? i != 2 ? i != 3 ? "" : "可以开始安装" : "请选择安装包" : "请连接设备" : "请先登录", composer, 0);
+            SettingsScreens.showProgressCard(i, i != 0 ? i != 1 ? i != 2 ? i != 3 ? "" : "可以开始安装" : "请选择安装包" : "请连接设备" : "请先登录", composer, 0);
             // Each label is followed by a divider.
             Divider.show(composer, androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 16));
         }

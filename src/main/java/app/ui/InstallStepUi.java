@@ -558,7 +558,7 @@ public abstract class InstallStepUi {
         } else {
             k0.m1_2.c(androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 1.0F), z.e_2.a(16),
                     k0.m1_2.i(g1.w_2.b(0.6F, ((k0.n0_2) composer.k(k0.p0_2.a)).r), composer), k0.m1_2.j(0, 62), null,
-                    SettingsScreens.stepIcon, composer, 196614, 16);
+                    SettingsScreens.composableT, composer, 196614, 16);
         }
         n0.l1_2 scope = composer.r();
         if (scope != null) {

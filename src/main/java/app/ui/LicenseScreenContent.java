@@ -155,7 +155,7 @@ public final class LicenseScreenContent implements u5.f_2 {
                         boolean changed = composer.f(action);
                         Object remembered = composer.G();
                         if (changed || remembered == n0.l_2.a) {
-                            remembered = new ActionWithToast(action, 2);
+                            remembered = new ActionWithToast(u5.Action.of(action), 2);
                             composer.a0(remembered);
                         }
                         k0.m1_2.e((u5.a_2) remembered, null, false, null, SettingsScreens.composableAm, composer, 196608, 30);
@@ -338,7 +338,7 @@ public final class LicenseScreenContent implements u5.f_2 {
                         Object remembered = composer.G();
                         if (changed || remembered == n0.l_2.a) {
                             // Same rebuild rule as the license branch, with 1 in place of 2.
-                            remembered = new ActionWithToast(action, 1);
+                            remembered = new ActionWithToast(u5.Action.of(action), 1);
                             composer.a0(remembered);
                         }
                         k0.m1_2.e((u5.a_2) remembered, null, false, null, SettingsScreens.composableAi, composer, 196608, 30);

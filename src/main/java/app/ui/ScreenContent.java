@@ -317,7 +317,7 @@ public final class ScreenContent implements u5.e_2 {
             default:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    DynamicTheme.DynamicColorTheme(n0.d_2.U(7), composer);
+                    DynamicTheme.DynamicColorTheme(n0.d_2.U(7), (app.collector.Composer) composer);
                     return unit;
                 }
         }

@@ -40,7 +40,7 @@ import app.task.ActionCoroutine2;
 import app.theme.DynamicColorPrefs;
 import app.theme.ThemeMode;
 import app.util.ActionLambdaClick;
-import app.util.IntStateAction;
+import c6.SessionListener;
 import app.web.WebViewDisposer;
 import app.widget.ActionLambdaRow;
 import app.widget.WidgetContent;
@@ -459,9 +459,9 @@ public abstract class SettingsScreens {
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            n0.x0_2 authState = n0.d_2.u(authVm.authState, composer);
-            n0.x0_2 userInfo = n0.d_2.u(authVm.userInfo, composer);
-            n0.x0_2 authBusy = n0.d_2.u(authVm.loginBusy, composer);
+            n0.x0_2 authState = n0.d_2.u(authVm.userState, composer);
+            n0.x0_2 userInfo = n0.d_2.u(authVm.errorEvents, composer);
+            n0.x0_2 authBusy = n0.d_2.u(authVm.busy, composer);
             Object o = composer.G();
             n0.s0_2 empty = n0.l_2.a;
             // deviceFound starts false and shape starts at 0. Both are remembered across
@@ -480,13 +480,13 @@ public abstract class SettingsScreens {
             n0.c1_2 shape = (n0.c1_2) o1;
             n0.x0_2 installStatus = n0.d_2.u(installVm.status, composer);
             n0.x0_2 connectedDevice = n0.d_2.u(installVm.device, composer);
-            n0.x0_2 selectedFile = n0.d_2.u(installVm.hapFile, composer);
+            n0.x0_2 selectedFile = n0.d_2.u(installVm.path, composer);
             n0.x0_2 installResult = n0.d_2.u(installVm.result, composer);
-            n0.x0_2 connectError = n0.d_2.u(installVm.connectError, composer);
-            n0.x0_2 installLogs = n0.d_2.u(installVm.logs, composer);
+            n0.x0_2 connectError = n0.d_2.u(installVm.error, composer);
+            n0.x0_2 installLogs = n0.d_2.u(installVm.logsState, composer);
             n0.x0_2 installBusy = n0.d_2.u(installVm.busy, composer);
             n0.x0_2 installHistory = n0.d_2.u(installVm.history, composer);
-            f2_2 installFile = n0.d_2.u(installVm.pendingPath, composer);
+            f2_2 installFile = n0.d_2.u(installVm.fileUri, composer);
 
             // This effect is keyed on the pending path value. It restarts each time the path
             // changes, including to or from null.
@@ -503,7 +503,7 @@ public abstract class SettingsScreens {
             // as unverified.
             boolean loggedIn = (AuthState) authState.getValue() == AuthState.LOGGED_IN;
             AuthUserInfo user = (AuthUserInfo) userInfo.getValue();
-            boolean verified = user != null && user.verified;
+            boolean verified = user != null && user.realName;
             // Keyed on loggedIn alone. The lambda is rebuilt when either view model changes, but
             // only a login flip restarts the effect.
             Boolean loggedInKey = loggedIn;
@@ -750,9 +750,9 @@ public abstract class SettingsScreens {
             composer.L();
             currentModifier = modifier;
         } else {
-            f2_2 authFlag = n0.d_2.u(authVm.authUrl, composer);
-            n0.x0_2 urlState = n0.d_2.u(authVm.loading, composer);
-            f2_2 errorState = n0.d_2.u(authVm.pageUrl, composer);
+            f2_2 authFlag = n0.d_2.u(authVm.token, composer);
+            n0.x0_2 urlState = n0.d_2.u(authVm.busy, composer);
+            f2_2 errorState = n0.d_2.u(authVm.email, composer);
             Object o = composer.G();
             n0.s0_2 empty = n0.l_2.a;
             if (o == empty) {
@@ -863,7 +863,7 @@ public abstract class SettingsScreens {
                 composer.Q(-919824671);
                 Object o12 = composer.G();
                 if (o12 == empty) {
-                    o12 = new IntStateAction(4, progressInt);
+                    o12 = new SessionListener(4, progressInt);
                     composer.a0(o12);
                 }
                 r3_2.c((u5.a_2) o12,
@@ -1233,8 +1233,8 @@ public abstract class SettingsScreens {
         if ((dirty & 0x492493) == 4793490 && composer.x()) {
             composer.L();
         } else {
-            f2_2 authState = n0.d_2.u(authVm.authState, composer);
-            n0.x0_2 userInfo = n0.d_2.u(authVm.userInfo, composer);
+            f2_2 authState = n0.d_2.u(authVm.userState, composer);
+            n0.x0_2 userInfo = n0.d_2.u(authVm.errorEvents, composer);
             boolean loggedIn;
             if ((AuthState) authState.getValue() == AuthState.LOGGED_IN) {
                 loggedIn = true;
@@ -1268,7 +1268,7 @@ public abstract class SettingsScreens {
                 composer.a0(o3);
             }
             n0.x0_2 showDonate = (n0.x0_2) o3;
-            n0.x0_2 dynamicColor = n0.d_2.u(DynamicColorPrefs.dynamicColor, composer);
+            n0.x0_2 dynamicColor = n0.d_2.u(DynamicColorPrefs.dynamicColorFlow, composer);
             Object o5 = composer.G();
             if (o5 == empty) {
                 o5 = n0.d_2.J(Boolean.FALSE, policy);
@@ -1281,16 +1281,16 @@ public abstract class SettingsScreens {
                 composer.a0(o6);
             }
             n0.x0_2 showProfiles = (n0.x0_2) o6;
-            n0.x0_2 themeMode = n0.d_2.u(DynamicColorPrefs.themeMode, composer);
-            n0.x0_2 devices = n0.d_2.u(manageVm.devices, composer);
-            n0.x0_2 deviceLoading = n0.d_2.u(manageVm.deviceLoading, composer);
-            n0.x0_2 certificateStatus = n0.d_2.u(manageVm.certificateStatus, composer);
-            n0.x0_2 profileStatus = n0.d_2.u(manageVm.profileStatus, composer);
-            n0.x0_2 deviceMessage = n0.d_2.u(manageVm.deviceMessage, composer);
-            n0.x0_2 certificates = n0.d_2.u(manageVm.certificates, composer);
-            n0.x0_2 profiles = n0.d_2.u(manageVm.profiles, composer);
+            n0.x0_2 themeMode = n0.d_2.u(DynamicColorPrefs.themeModeFlow, composer);
+            n0.x0_2 devices = n0.d_2.u(manageVm.name, composer);
+            n0.x0_2 deviceLoading = n0.d_2.u(manageVm.loading, composer);
+            n0.x0_2 certificateStatus = n0.d_2.u(manageVm.info, composer);
+            n0.x0_2 profileStatus = n0.d_2.u(manageVm.busy, composer);
+            n0.x0_2 deviceMessage = n0.d_2.u(manageVm.error, composer);
+            n0.x0_2 certificates = n0.d_2.u(manageVm.items, composer);
+            n0.x0_2 profiles = n0.d_2.u(manageVm.apps, composer);
             n0.x0_2 versionInfo = n0.d_2.u(appState.versionInfo, composer);
-            f2_2 selectedCertificate = n0.d_2.u(manageVm.selectedCertificate, composer);
+            f2_2 selectedCertificate = n0.d_2.u(manageVm.selected, composer);
             // Keyed on loggedIn. The manager effect restarts on each login or logout.
             Boolean loggedInKey = loggedIn;
             boolean loginChanged = composer.g(loggedIn) | composer.h(manageVm);
@@ -1300,8 +1300,8 @@ public abstract class SettingsScreens {
                 composer.a0(o7);
             }
             n0.d_2.f(loggedInKey, composer, (u5.e_2) o7);
-            n0.x0_2 certificateMessage = n0.d_2.u(manageVm.certificateMessage, composer);
-            n0.x0_2 profileMessage = n0.d_2.u(manageVm.profileMessage, composer);
+            n0.x0_2 certificateMessage = n0.d_2.u(manageVm.pending, composer);
+            n0.x0_2 profileMessage = n0.d_2.u(manageVm.message, composer);
             // Each message gets its own effect, with index 0, 1 or 2, so a new device, certificate
             // or profile message restarts only its own handler.
             String deviceMessageValue = (String) deviceMessage.getValue();
@@ -1506,16 +1506,16 @@ public abstract class SettingsScreens {
                 String displayName;
                 // Missing user info or a null field becomes an empty string, so the account card
                 // never receives null text.
-                if (nameInfo == null || (displayName = nameInfo.getDisplayName()) == null) {
+                if (nameInfo == null || (displayName = nameInfo.resolveDisplayName()) == null) {
                     displayName = "";
                 }
                 AuthUserInfo accountInfo = (AuthUserInfo) userInfo.getValue();
                 String account;
-                if (accountInfo == null || (account = accountInfo.account) == null) {
+                if (accountInfo == null || (account = accountInfo.name) == null) {
                     account = "";
                 }
                 AuthUserInfo verifiedInfo = (AuthUserInfo) userInfo.getValue();
-                boolean verified = verifiedInfo != null ? verifiedInfo.verified : false;
+                boolean verified = verifiedInfo != null ? verifiedInfo.realName : false;
                 Object o11 = composer.G();
                 if (o11 == empty) {
                     o11 = new StateSetter(showLogout, 21);
@@ -1758,7 +1758,7 @@ public abstract class SettingsScreens {
         if (((changed | (composer.d(currentMode.ordinal()) ? 4 : 2)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            n0.x0_2 dynamicColor = n0.d_2.u(DynamicColorPrefs.dynamicColor, composer);
+            n0.x0_2 dynamicColor = n0.d_2.u(DynamicColorPrefs.dynamicColorFlow, composer);
             h2_2.a(
                     onDismiss,
                     null,

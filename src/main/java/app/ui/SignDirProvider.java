@@ -31,10 +31,10 @@ public final class SignDirProvider implements Action {
                 manageViewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
-                manageViewModel.clear();
+                manageViewModel.loadMore();
                 return Unit.INSTANCE;
             case 2:
-                Context context = manageViewModel.context;
+                Context context = manageViewModel.b;
                 context.getClass();
                 // Only the path is built; the directory is not created here.
                 return new File(context.getFilesDir(), "sign_resources");

@@ -3,7 +3,7 @@ package app.ui;
 import core.Unit;
 import functions.Function2;
 import functions.ItemClickHandler;
-import icons.Icon;
+import m1.Icon;
 import layout.StepLayout;
 import app.model.HapFileInfo;
 import app.collector.Composer;
@@ -67,15 +67,15 @@ public final class SignLambda implements Function2 {
                 FaqSections.renderSection(faqGroup, this.number, itemClickHandler, composer, ComposerKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 1:
-                Icon icon = (Icon) this.first;
-                ProgressState progressState = (ProgressState) this.second;
+                m1.e_2 icon = (m1.e_2) this.first;
+                ConnectionState progressState = (ConnectionState) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The low bit is always set in the flags passed on.
                 InstallStepUi.StepItem(icon, progressState, composer2, ComposerKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             case 2:
-                ProgressState progressState2 = (ProgressState) this.first;
+                ConnectionState progressState2 = (ConnectionState) this.first;
                 StepLayout stepLayout = (StepLayout) this.second;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -18,7 +18,7 @@ import app.model.HapFileInfo;
 import app.model.InstallStatus;
 import app.model.ProgressInfo;
 import app.permission.SignService;
-import util.AssetReader;
+import app.util.AssetReader;
 import app.device.InstallViewModel;
 import app.device.ToggleTimeoutCoroutine;
 
@@ -58,7 +58,7 @@ public final class SignTaskAction implements Action {
                     HapFileInfo hapFileInfo = (HapFileInfo) installViewModel.pathState.getValue();
                     if (hapFileInfo != null) {
                         List<String> deviceTypes = hapFileInfo.deviceTypes;
-                        SignService signService = installViewModel.parser;
+                        SignService signService = installViewModel.signService;
                         // parser stays null until a sign service is created after login, so
                         // signing is refused with a login prompt and a log entry.
                         if (signService == null) {

@@ -1,11 +1,11 @@
 package app.ui;
 
 import android.app.Application;
-import auth.AuthStore;
+import app.huawei.auth.AuthStore;
 import app.huawei.auth.HuaweiApiClient;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import app.coroutine.core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import coroutines.ContinuationWithArity;
 import results.ResultKt;
@@ -56,13 +56,13 @@ public final class SignerInitCoroutine extends ContinuationWithArity implements 
             // Without a token, parser keeps its previous value, so the sign action still reports
             // that login is required.
             if (authStore.session.authToken.getValue() != null) {
-                Object lock = SignService.lock;
+                Object lock = SignService.class;
                 InstallViewModel installViewModel = this.installViewModel;
-                Application application = installViewModel.application;
+                Application application = installViewModel.getApplication();
                 application.getClass();
                 HuaweiApiClient huaweiApiClient = authStore.client;
                 // Each run replaces any existing service with one built from the current client.
-                installViewModel.parser = new SignService(application, huaweiApiClient);
+                installViewModel.signService = new SignService(application, huaweiApiClient);
             }
         }
         return Unit.INSTANCE;

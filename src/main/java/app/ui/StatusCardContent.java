@@ -57,7 +57,7 @@ public final class StatusCardContent implements ComposableFunction2 {
         } else {
             // The indicator receives true only when stage is 1; LayoutContent passes stage == 2
             // for its own card.
-            InstallStepUi.StepIndicator(this.state, this.stage == 1, ComposableLambda.of(850292227, new LoginScreen(this.stage, this.titleStyle, this.bodyStyle, this.contentColor, this.shape, this.modifier, this.state, this.palette, this.onAction, this.expanded, this.dark), composer), composer, 384);
+            InstallStepUi.StepIndicator(this.state, this.stage == 1, ComposableLambda.of(850292227, new LoginScreen(this.stage, (n0.x0_2) this.titleStyle, (n0.x0_2) this.bodyStyle, (n0.x0_2) this.contentColor, (n0.c1_2) this.shape, this.modifier, this.state, this.palette, this.onAction, this.expanded, this.dark), composer), composer, 384);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import app.device.InstallViewModel;
  * pageFour.
  */
 public final class TabBarContent implements u5.f_2 {
-    public final ProgressState callbacks;
+    public final ConnectionState callbacks;
     public final n0.f2_2 pageOne;
     public final n0.f2_2 pageThree;
     public final n0.f2_2 pageTwo;
@@ -16,7 +16,7 @@ public final class TabBarContent implements u5.f_2 {
     public final InstallViewModel viewModel;
     public final n0.f2_2 state;
 
-    public TabBarContent(ProgressState progressState, int tab, n0.f2_2 pageState, n0.f2_2 pageState2,
+    public TabBarContent(ConnectionState progressState, int tab, n0.f2_2 pageState, n0.f2_2 pageState2,
             n0.f2_2 pageState3, n0.f2_2 pageState4, InstallViewModel viewModel) {
         this.callbacks = progressState;
         this.tab = tab;
@@ -36,7 +36,7 @@ public final class TabBarContent implements u5.f_2 {
         } else {
             int tab = this.tab;
             boolean isSelected = tab == 4;
-            ProgressState progressState = this.callbacks;
+            ConnectionState progressState = this.callbacks;
             n0.f2_2 pageOne = this.pageOne;
             n0.f2_2 pageTwo = this.pageTwo;
             n0.f2_2 pageThree = this.pageThree;

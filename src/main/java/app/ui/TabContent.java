@@ -7,12 +7,12 @@ import app.device.InstallViewModel;
  * TabContentBody on every call that passes the gate.
  */
 public final class TabContent implements u5.f_2 {
-    public final ProgressState callbacks;
+    public final ConnectionState callbacks;
     public final n0.f2_2 pageState;
     public final int tab;
     public final InstallViewModel viewModel;
 
-    public TabContent(ProgressState state, int tab, n0.f2_2 pageState, InstallViewModel viewModel) {
+    public TabContent(ConnectionState state, int tab, n0.f2_2 pageState, InstallViewModel viewModel) {
         this.callbacks = state;
         this.tab = tab;
         this.pageState = pageState;
@@ -28,7 +28,7 @@ public final class TabContent implements u5.f_2 {
         } else {
             int tab = this.tab;
             boolean isSelected = tab == 3;
-            ProgressState progressState = this.callbacks;
+            ConnectionState progressState = this.callbacks;
             n0.f2_2 pageState = this.pageState;
             InstallViewModel viewModel = this.viewModel;
             InstallStepUi.render(progressState, isSelected,

@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import c4.e_2;
+import c4.Logger;
 
 import app.regex.g_2;
 import app.regex.n_2;
@@ -26,7 +26,7 @@ import t3.i_2;
 
 public final class UpdateChecker {
    public final Context context;
-   public final e_2 logger = new e_2("UpdateService", 6);
+   public final Logger logger = new Logger("UpdateService", 6);
 
    public UpdateChecker(Context context) {
       this.context = context;

@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import app.coroutine.core.CoroutineScope;
-import app.coroutine.core.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A coroutine scope that can also be closed; closing cancels the job found in its context and does

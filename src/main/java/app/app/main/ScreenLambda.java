@@ -1,4 +1,6 @@
-package app.main;
+package app.app.main;
+
+import app.main.*;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -77,7 +77,7 @@ public final class PageLambda implements u5.e_2 {
                 if (!hasValue || !composer.x()) {
                     // Passes 0 here, while case 6 passes the result of n0.d_2.U(1) to the same
                     // call.
-                    MainNavKt.NavBar(0, composer);
+                    MainNavKt.NavBar(0, (app.collector.Composer) composer);
                 } else {
                     composer.L();
                 }
@@ -87,7 +87,7 @@ public final class PageLambda implements u5.e_2 {
                 n0.p_2 composer = (n0.p_2) value;
                 boolean hasValue = (((Integer) changed).intValue() & 3) == 2;
                 if (!hasValue || !composer.x()) {
-                    DynamicTheme.DynamicColorTheme(6, composer);
+                    DynamicTheme.DynamicColorTheme(6, (app.collector.Composer) composer);
                 } else {
                     composer.L();
                 }
@@ -97,7 +97,7 @@ public final class PageLambda implements u5.e_2 {
                 n0.p_2 composer = (n0.p_2) value;
                 ((Integer) changed).getClass();
                 int resolvedBits = n0.d_2.U(1);
-                MainNavKt.NavBar(resolvedBits, composer);
+                MainNavKt.NavBar(resolvedBits, (app.collector.Composer) composer);
                 return h5.l_2.a;
             }
             case 7: {
@@ -444,7 +444,7 @@ public final class PageLambda implements u5.e_2 {
                     z.d_2 cornerShape = z.e_2.a(8);
                     z0.o_2 dividerModifier = PaddingKt.k(SizeKt.b(z0.l_2.a,1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     l4_2.a(dividerModifier, cornerShape, dividerColor, 0L, 0.0F, 0.0F, null,
-                            SettingsScreens.surfaceContent, composer, 12582918, 120);
+                            SettingsScreens.composableS, composer, 12582918, 120);
                     // Ends the second nested block; the divider above is its last child.
                     composer.p(true);
                     t.r_2 rowPolicy4 = t.p_2.a(t.i_2.g(4), horizontalAlignment, composer, 6);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import log.Logger;
+import c4.Logger;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * One coroutine body serves two tasks, chosen by classId. Both constructors fill the same value
  * and target fields, so what those fields mean depends on classId.
  */
-public final class DeviceTaskCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: registers a device, otherwise: downloads a file
     public final int classId;
     // Device name (register) or download URL (download)

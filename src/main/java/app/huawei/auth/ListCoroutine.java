@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import log.Logger;
+import c4.Logger;
 
 import org.json.JSONObject;
 
@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Two list calls share this class. classId 0 posts an empty JSON object to the certificate list;
  * any other value fetches the first page of up to 100 devices.
  */
-public final class ListCoroutine extends SuspendLambda implements Function2 {
+public final class ListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0: lists certificates, otherwise: lists devices
     public final int classId;
     public final HuaweiApiClient client;

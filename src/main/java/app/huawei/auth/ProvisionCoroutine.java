@@ -47,7 +47,7 @@ import y1.y0_2;
  * Three unrelated coroutine bodies share this class, and classId picks one. The five fields are
  * reused with different types, so every cast must match the constructor that set classId.
  */
-public final class ProvisionCoroutine extends SuspendLambda implements Function2 {
+public final class ProvisionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies runs
     public final int classId;
     public Object owner;

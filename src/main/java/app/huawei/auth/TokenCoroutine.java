@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import log.Logger;
+import c4.Logger;
 
 import app.model.AuthUserInfo;
 
@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Two token calls share this class, and classId picks the body. The token field holds a jwtToken
  * or a tempToken to match.
  */
-public final class TokenCoroutine extends SuspendLambda implements Function2 {
+public final class TokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     // 0: checks a jwtToken, otherwise: exchanges a tempToken
     public final int classId;

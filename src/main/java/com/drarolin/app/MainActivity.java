@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import activity.BaseActivity;
 import activity.EdgeToEdge;
 
-import logging.Logger;
+import c4.Logger;
 
 import com.drarolin.app.android.R;
 
@@ -23,7 +23,7 @@ import enums.EntryList;
 
 import iter.IndexIterator;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 import app.theme.DynamicColorPrefs;
 
 import savedstate.Dp;

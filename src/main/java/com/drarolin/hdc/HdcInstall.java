@@ -2,7 +2,7 @@ package com.drarolin.hdc;
 
 import lang.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationWithArity;
 
@@ -45,6 +45,6 @@ public final class HdcInstall extends ContinuationWithArity implements Function2
       // The native install runs synchronously inside invokeSuspend, with no suspension point.
       HdcNative.CommandResult commandResult = hdcNative.hdcInstall(this.connectKey, this.packagePath, this.options);
       // Success means exit code 0. The code and output are kept either way.
-      return new ShellResult(commandResult.getCode() == 0, commandResult.getOutput(), commandResult.getCode(), null, 8, null);
+      return new ShellResult(commandResult.getCode() == 0, commandResult.getOutput(), commandResult.getCode(), "");
    }
 }

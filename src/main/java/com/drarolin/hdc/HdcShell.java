@@ -2,7 +2,7 @@ package com.drarolin.hdc;
 
 import lang.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContinuationWithArity;
 
@@ -41,6 +41,6 @@ public final class HdcShell extends ContinuationWithArity implements Function2 {
       // The blocking native call happens directly here. timeout is passed through unchanged.
       HdcNative.CommandResult commandResult = hdcNative.hdcShell(this.connectKey, this.command, this.timeout);
       // Exit code 0 maps to success. The raw code and output are returned in both cases.
-      return new ShellResult(commandResult.getCode() == 0, commandResult.getOutput(), commandResult.getCode(), null, 8, null);
+      return new ShellResult(commandResult.getCode() == 0, commandResult.getOutput(), commandResult.getCode(), "");
    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under a renamed holder; the same marker as n0.l_2.a.
+package app.collector;
+
+public final class ComposerConstants {
+    public static final Sentinel EMPTY = n0.l_2.a;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under a renamed name (getFloat/setFloat).
+package app.collector;
+
+public interface MutableProgress extends n0.f2_2 {
+    float getFloat();
+
+    void setFloat(float value);
+}

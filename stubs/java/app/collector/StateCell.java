@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name; n0.x0_2 extends it.
+package app.collector;
+
+public interface StateCell extends n0.f2_2, app.collector.StateValue {
+    void setValue(Object value);
+}

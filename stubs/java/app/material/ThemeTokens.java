@@ -1,0 +1,9 @@
+// Stand-in for Material3 LocalColorScheme under the renamed holder app.material.ThemeTokens (the same local as k0.p0_2.a).
+package app.material;
+
+public final class ThemeTokens {
+    private ThemeTokens() {
+    }
+
+    public static final n0.g2_2 Colors = k0.p0_2.a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package app.style;
+
+public class Defaults {
+    public static app.style.Marker marker;
+}

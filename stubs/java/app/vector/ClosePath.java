@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package app.vector;
+
+public class ClosePath {
+    public static java.lang.Object INSTANCE;
+}

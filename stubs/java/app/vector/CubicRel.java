@@ -1,0 +1,7 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package app.vector;
+
+public class CubicRel {
+    public CubicRel(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    protected CubicRel() {}
+}

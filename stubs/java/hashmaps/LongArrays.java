@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's empty long array.
+package hashmaps;
+
+public final class LongArrays {
+    public static final long[] EMPTY = new long[0];
+
+    private LongArrays() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose PointerInputChange under its R8 name (only the members the app calls).
+package input;
+
+public class PointerChange {
+    public <T> T consume() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation RowMeasurePolicy under its R8 name (only the members the app calls).
+package layout;
+
+public class RowMeasurePolicy {
+}

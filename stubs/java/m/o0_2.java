@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package m;
+
+public class o0_2 {
+    public java.lang.Object a;
+}

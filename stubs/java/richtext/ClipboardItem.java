@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a twin name: joined to h2.f_2.
+package richtext;
+
+public class ClipboardItem extends h2.f_2 {
+    public ClipboardItem(String text, Object spans, int mask) {
+        super(text, spans, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a kotlinx Mutex owner token under a renamed name.
+package sync;
+
+public interface LockToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for BiasAlignment / Alignment under its R8 name (only the members the app calls).
+package ui;
+
+public class BiasAlignment {
+}

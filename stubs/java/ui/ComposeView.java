@@ -1,0 +1,123 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a FrameLayout owning a plain.Composition and its node tree.
+package ui;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
+import plain.Calls;
+import plain.Composition;
+import plain.Node;
+
+public class ComposeView extends android.widget.FrameLayout {
+    private final Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+        composition = new Composition(this);
+        composition.provideRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        composition.provideRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a,
+                context.getResources().getConfiguration());
+        composition.provideRoot(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        composition.provideRoot(z1.h1_2.d, new z1.d1_2(context));
+        composition.provideRoot(z1.h1_2.uriHandler, new UriOpener(context));
+    }
+
+    public void setContent(Object content) {
+        composition.setContent(content);
+    }
+
+    /** The parent composition is not used: this view's composition is always a root. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public Composition composition() {
+        return composition;
+    }
+
+    public Node root() {
+        return composition.root();
+    }
+
+    /** The screen as text lines. */
+    public List<String> screen() {
+        return composition.root().lines();
+    }
+
+    /** Clicks the node showing this text or description: the nearest enabled click/toggle handler up the tree. */
+    public boolean click(String text) {
+        Node hit = find(composition.root(), text, true);
+        if (hit == null) {
+            hit = find(composition.root(), text, false);
+        }
+        for (Node n = hit; n != null; n = n.parent) {
+            if (!n.enabled) {
+                continue;
+            }
+            if (n.onClick != null) {
+                Calls.invoke0(n.onClick);
+                return true;
+            }
+            if (n.checked != null && n.onValueChange != null) {
+                Calls.invoke1(n.onValueChange, Boolean.valueOf(!n.checked));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the input with this label (or placeholder): its onValueChange gets the text. */
+    public boolean type(String label, String text) {
+        Node input = composition.root().find(n -> n.onValueChange != null && n.checked == null
+                && (label.equals(n.label) || containsText(n, label)));
+        if (input == null) {
+            return false;
+        }
+        Calls.invoke1(input.onValueChange, text);
+        return true;
+    }
+
+    private static boolean containsText(Node n, String text) {
+        return n.find(c -> text.equals(c.text)) != null;
+    }
+
+    private static Node find(Node root, String text, boolean exact) {
+        List<Node> all = new ArrayList<>();
+        walk(root, all);
+        for (Node n : all) {
+            String t = n.text != null ? n.text : "";
+            String d = n.description != null ? n.description : "";
+            if (exact ? (t.equals(text) || d.equals(text)) : (t.contains(text) || d.contains(text))) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    private static void walk(Node n, List<Node> out) {
+        out.add(n);
+        for (Node c : new ArrayList<>(n.children)) {
+            walk(c, out);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** LocalUriHandler: opens a uri with an ACTION_VIEW intent. */
+    public static final class UriOpener {
+        private final Context context;
+
+        UriOpener(Context context) {
+            this.context = context;
+        }
+
+        public void openUri(String uri) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse(uri));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under a renamed name; hands on to the real Intrinsics.
+package v5;
+
+public final class AppTypes {
+    private AppTypes() {}
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}

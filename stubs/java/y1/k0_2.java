@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package y1;
+
+public class k0_2 {
+    public <T> T a() { return null; }
+}

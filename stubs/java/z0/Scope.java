@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+package z0;
+
+public class Scope {
+}
