@@ -15,7 +15,7 @@ public final class c_2 {
     public static m1.e_2 b;
 
     /** listOf(vararg items) */
-    public static List C(Object[] items) {
+    public static List C(Object... items) {
         return items.length > 0 ? Arrays.asList(items) : Collections.emptyList();
     }
 

@@ -138,12 +138,61 @@ public final class MaterialNodes {
         return null;
     }
 
+    /**
+     * A receiver scope that every named twin type accepts: the holder type's instance when it is one of them all,
+     * else one proxy implementing all the twin interfaces, else the first scope that can be made.
+     */
+    public static synchronized Object unionScope(String holder, String... twinNames) {
+        String key = holder + "|" + String.join(",", twinNames);
+        Object found = SCOPES.get(key);
+        if (found != null) {
+            return found;
+        }
+        java.util.List<Class<?>> twins = new java.util.ArrayList<>();
+        for (String name : twinNames) {
+            try {
+                twins.add(Class.forName(name));
+            } catch (ClassNotFoundException e) {
+                // not written: nobody casts to it
+            }
+        }
+        Object instance = holder == null ? null : scope(holder);
+        boolean all = instance != null && instance.getClass() != Object.class;
+        for (Class<?> t : twins) {
+            all &= instance != null && t.isInstance(instance);
+        }
+        if (all) {
+            found = instance;
+        } else {
+            java.util.List<Class<?>> interfaces = new java.util.ArrayList<>();
+            for (Class<?> t : twins) {
+                if (t.isInterface()) {
+                    interfaces.add(t);
+                }
+            }
+            if (!interfaces.isEmpty() && interfaces.size() == twins.size()) {
+                found = java.lang.reflect.Proxy.newProxyInstance(interfaces.get(0).getClassLoader(),
+                        interfaces.toArray(new Class<?>[0]),
+                        (proxy, method, args) -> method.getName().equals("hashCode") ? System.identityHashCode(proxy)
+                                : method.getName().equals("equals") ? proxy == args[0]
+                                : method.getName().equals("toString") ? "scope" : defaultValue(method.getReturnType(), args));
+            } else if (instance != null && instance.getClass() != Object.class) {
+                found = instance;
+            } else {
+                found = scope(twinNames);
+            }
+        }
+        SCOPES.put(key, found);
+        return found;
+    }
+
     public static Object rowScope() {
-        return scope("t.e1_2", "t.d1_2");
+        return unionScope("t.e1_2", "t.d1_2", "app.layout.RowScope");
     }
 
     public static Object columnScope() {
-        return scope("t.s_2", "t.ColumnScope");
+        return unionScope(null, "t.s_2", "t.ColumnScope", "app.layout.ColumnScope", "layout.ColumnScope",
+                "layout.BoxScope", "app.layout.ContentScope");
     }
 
     /** Whether the parameter at this index of the original signature takes its default (bit set in the mask). */

@@ -48,4 +48,23 @@ public class h_2 {
         Calls.invoke2(content, c, Integer.valueOf(0));
         c.plainEndNode();
     }
+
+    /** Reads a Boolean state (inPredictiveBack). */
+    public static boolean readFlag(Object state) {
+        Object v = state instanceof n0.f2_2 ? ((n0.f2_2) state).getValue() : null;
+        return Boolean.TRUE.equals(v);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, transitions): the graph form used by the
+     * navigation library's own files; the app's NavHost goes through f(), so this shows nothing of its own.
+     */
+    public static void render(Object navController, Object graph, Object modifier, Object contentAlignment,
+            Object enter, Object exit, Object popEnter, Object popExit, Object composer, int changed) {
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(holder) { content }: the content is composed as it is. */
+    public static void show(Object entry, Object holder, Object content, Object composer, int changed) {
+        Calls.invoke2(content, composer, Integer.valueOf(0));
+    }
 }

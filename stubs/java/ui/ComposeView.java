@@ -22,8 +22,26 @@ public class ComposeView extends android.widget.FrameLayout {
         composition.provideRoot(z1.h1_2.uriHandler, new UriOpener(context));
     }
 
+    private Object pendingContent;
+
+    /** As Compose does, the first composition waits until the view is attached to a window (so view-tree owners resolve). */
     public void setContent(Object content) {
-        composition.setContent(content);
+        if (isAttachedToWindow()) {
+            pendingContent = null;
+            composition.setContent(content);
+        } else {
+            pendingContent = content;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (pendingContent != null) {
+            Object content = pendingContent;
+            pendingContent = null;
+            composition.setContent(content);
+        }
     }
 
     /** The parent composition is not used: this view's composition is always a root. */
@@ -98,11 +116,6 @@ public class ComposeView extends android.widget.FrameLayout {
         for (Node c : new ArrayList<>(n.children)) {
             walk(c, out);
         }
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
     }
 
     /** LocalUriHandler: opens a uri with an ACTION_VIEW intent. */
