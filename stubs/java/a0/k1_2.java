@@ -1,7 +1,10 @@
-// Stand-in for compose KeyboardOptions (R8-reduced ctor) under its R8 name (only the members the app calls).
+// Stand-in for Compose KeyboardOptions under its R8 name: R8-reduced ctor (keyboardType, imeAction, default mask);
+// its values live in app.coroutine.KeyboardConfig (the same thing under its other name).
 package a0;
-
-public class k1_2 {
-    public k1_2(int p0, int p1, int p2) {}
+public class k1_2 extends app.coroutine.KeyboardConfig {
+    public k1_2(int keyboardType, int imeAction, int mask) {
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
+    }
     protected k1_2() {}
 }

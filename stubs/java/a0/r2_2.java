@@ -1,7 +1,8 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for a0.r2_2, the R8 name of the first-commit app.coroutine.EditorHelper (same (first, kind, second)
+// constructor; intent holder, Saver(save = first, restore = second)): a thin name joined to it.
 package a0;
-
-public class r2_2 {
-    public r2_2(android.content.Intent p0, int p1, java.lang.Object p2) {}
-    protected r2_2() {}
+public class r2_2 extends app.coroutine.EditorHelper implements app.coroutine.StateSaver {
+    public r2_2(Object first, int kind, Object second) {
+        super(first, kind, second);
+    }
 }

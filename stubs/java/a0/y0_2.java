@@ -1,6 +1,5 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose foundation text HandleState {None, Selection, Cursor} under its R8 name.
 package a0;
-
-public class y0_2 {
-    public static java.lang.Object Selection;
+public enum y0_2 {
+    None, Selection, Cursor
 }

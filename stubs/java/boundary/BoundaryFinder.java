@@ -1,5 +1,8 @@
-// Stand-in for interface implemented by app/coroutine/EditorHelper (grab-bag); from the kind switch around BreakIteratorWrapper it is Compose text's segment/boundary finder (preceding/following offset) under its R8 name (only the members the app calls).
+// Stand-in for Compose text's word-boundary finder over a BreakIterator (implemented by app/coroutine/EditorHelper) under its R8 name.
 package boundary;
-
-public class BoundaryFinder {
+public interface BoundaryFinder {
+    int previousWordStart(int offset);
+    int nextWordStart(int offset);
+    int nextNonSpace(int offset);
+    int prevNonSpace(int offset);
 }

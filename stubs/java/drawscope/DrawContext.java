@@ -1,6 +1,12 @@
-// Stand-in for Compose CanvasDrawScope (field `state` = DrawParams). NOTE descriptive renames lie: state.stamp = size (long), state.typeface = canvas (graphics.TypefaceHandle = Canvas), state.fontSettings = density (units.FontSettings = Density), state.fontSource = layoutDirection (units.FontSource = LayoutDirection) under its R8 name (only the members the app calls).
+// Stand-in for Compose CanvasDrawScope (field state = DrawParams: size, canvas, density, layout direction) under its R8 name.
 package drawscope;
-
 public class DrawContext {
-    public java.lang.Object state;
+    public final DrawParams state = new DrawParams();
+    /** Stand-in for CanvasDrawScope.DrawParams (descriptive names as the app spells them). */
+    public static final class DrawParams {
+        public long stamp;
+        public graphics.TypefaceHandle typeface;
+        public units.FontSettings fontSettings;
+        public units.FontSource fontSource;
+    }
 }

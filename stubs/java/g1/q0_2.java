@@ -1,9 +1,17 @@
-// Stand-in for text Shadow under its R8 name (only the members the app calls).
+// Stand-in for Compose text Shadow (color a, offset b, blurRadius c; d = Shadow.None) under its R8 name.
 package g1;
-
 public class q0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public static java.lang.Object d;
+    public static final q0_2 d = new q0_2(0L, 0L, 0f);
+    public final long a;
+    public final long b;
+    public final float c;
+    public q0_2(long color, long offset, float blurRadius) {
+        this.a = color;
+        this.b = offset;
+        this.c = blurRadius;
+    }
+    @Override public boolean equals(Object o) {
+        return o instanceof q0_2 && ((q0_2) o).a == a && ((q0_2) o).b == b && ((q0_2) o).c == c;
+    }
+    @Override public int hashCode() { return java.util.Objects.hash(a, b, c); }
 }

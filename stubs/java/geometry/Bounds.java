@@ -1,10 +1,15 @@
 // Stand-in for Compose ui.geometry.Rect under its R8 name (only the members the app calls).
 package geometry;
-
 public class Bounds {
-    public static geometry.Bounds ZERO;
-    public float bottom;
-    public float left;
-    public float right;
-    public float top;
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

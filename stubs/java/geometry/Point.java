@@ -1,6 +1,6 @@
-// Stand-in for Compose ui.geometry.Offset (value class box) under its R8 name (only the members the app calls).
+// Stand-in for Compose ui.geometry.Offset (boxed value class: x and y packed in a long) under its R8 name.
 package geometry;
-
 public class Point {
-    public java.lang.Object packedValue;
+    public final long packedValue;
+    public Point(long packedValue) { this.packedValue = packedValue; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation.gestures.Orientation under its R8 name (only the members the app calls).
+// Stand-in for Compose foundation.gestures.Orientation under a renamed name: a view of the enum q.n0_2.
 package gestures;
-
-public class ScrollAxis {
-    public static java.lang.Object Vertical;
+public interface ScrollAxis {
+    q.n0_2 Vertical = q.n0_2.Vertical;
+    q.n0_2 Horizontal = q.n0_2.Horizontal;
 }

@@ -1,5 +1,7 @@
-// Stand-in for TextRange helpers under its R8 name (only the members the app calls).
+// Stand-in for Compose TextRange static helpers under its R8 name: b = collapsed, c = end (see text.TextRange).
 package h2;
-
-public class i0_2 {
+public final class i0_2 {
+    private i0_2() {}
+    public static boolean b(long range) { return text.TextRange.getStart(range) == text.TextRange.getEnd(range); }
+    public static int c(long range) { return text.TextRange.getEnd(range); }
 }

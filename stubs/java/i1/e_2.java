@@ -1,5 +1,4 @@
-// Stand-in for DrawStyle (abstract) ; Fill (static field a) ; Stroke (fields a: width, b: miter, c: cap int, d: join int) under its R8 name (only the members the app calls).
+// Stand-in for Compose DrawStyle (base of Fill i1.g_2.a and Stroke i1.h_2) under its R8 name.
 package i1;
-
-public class e_2 implements i1.h_2 {
+public class e_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose DrawScope Fill under its R8 name: the one Fill style a.
 package i1;
-
-public class g_2 {
-    public static java.lang.Object a;
+public final class g_2 {
+    private g_2() {}
+    public static final e_2 a = new e_2();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose PointerInputChange under its R8 name (only the members the app calls).
 package input;
-
 public class PointerChange {
-    public <T> T consume() { return null; }
+    public long position;
+    public long previousPosition;
+    public boolean consumed;
+    public void consume() { consumed = true; }
 }

@@ -3,5 +3,5 @@ package j0;
 
 public class p_2 {
     /** The interaction source whose interactions the ripple follows (an s.i_2 InteractionSource). */
-    public Object J1;
+    public s.i_2 J1;
 }

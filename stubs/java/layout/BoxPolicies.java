@@ -1,6 +1,8 @@
-// Stand-in for same Box measure policy factory under its R8 name (only the members the app calls).
+// Stand-in for BoxKt.maybeCachedBoxMeasurePolicy under a renamed name: static facade over t.m_2.e.
 package layout;
-
-public class BoxPolicies {
-    public <T> T measurePolicy(ui.UiAlignment p0, boolean p1) { return null; }
+public final class BoxPolicies {
+    private BoxPolicies() {}
+    public static measure.MeasureRule measurePolicy(ui.UiAlignment alignment, boolean propagateMinConstraints) {
+        return t.m_2.e(alignment, propagateMinConstraints);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed) under its R8 name (only the members the app calls).
+// Stand-in for ColumnKt.columnMeasurePolicy under a renamed name: static facade over t.p_2.a.
 package layout;
-
-public class ColumnPolicies {
-    public <T> T measurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.ComposeEngine p2, int p3) { return null; }
+public final class ColumnPolicies {
+    private ColumnPolicies() {}
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposeEngine composer, int changed) {
+        return t.p_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for ColumnMeasurePolicy under its R8 name (only the members the app calls).
+// Stand-in for ColumnMeasurePolicy under a renamed name: a view of t.r_2 (which implements it).
 package layout;
-
-public class ColumnPolicy {
+public interface ColumnPolicy {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui SubcomposeSlotReusePolicy (LazyLayoutItemReusePolicy: getSlotsToRetain keeps ≤7 slots per content type; areCompatible) under its R8 name (only the members the app calls).
+// Stand-in for Compose SubcomposeSlotReusePolicy (implemented by app/coroutine/EditorHelper) under its R8 name.
 package layout;
-
-public class Invoker {
+public interface Invoker {
+    void filterByCount(Session session);
+    boolean sameItem(Object item, Object other);
 }

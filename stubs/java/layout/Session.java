@@ -1,6 +1,5 @@
-// Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet under its R8 name (only the members the app calls).
+// Stand-in for SubcomposeSlotReusePolicy.SlotIdsSet under its R8 name: a list of slot ids.
 package layout;
-
 public class Session {
-    public java.lang.Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

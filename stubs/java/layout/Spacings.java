@@ -1,6 +1,8 @@
-// Stand-in for Arrangement.spacedBy under its R8 name (only the members the app calls).
+// Stand-in for Arrangement.spacedBy under a renamed name: static facade over t.i_2.g.
 package layout;
-
-public class Spacings {
-    public <T> T spacedBy(int p0) { return null; }
+public final class Spacings {
+    private Spacings() {}
+    public static t.f_2 spacedBy(int space) {
+        return t.i_2.g(space);
+    }
 }

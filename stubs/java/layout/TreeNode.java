@@ -1,7 +1,7 @@
-// Stand-in for Compose ui LayoutNode (root of a subtree; owner field; removeAll()) — or pointer-input HitPathTracker root (unsure) under its R8 name (only the members the app calls).
+// Stand-in for Compose ui LayoutNode (a subtree root with its owner; removeAll()) under its R8 name (only the members the app calls).
 package layout;
-
 public class TreeNode {
-    public java.lang.Object owner;
-    public <T> T removeAll() { return null; }
+    public NodeOwner owner;
+    public final java.util.List<Object> children = new java.util.ArrayList<>();
+    public void removeAll() { children.clear(); }
 }

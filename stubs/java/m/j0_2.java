@@ -12,4 +12,9 @@ public final class j0_2 {
     public static int b(int acc, int mul, long v) {
         return (acc + Long.hashCode(v)) * mul;
     }
+
+    /** The DrawContext's size reset after a clipped draw (withTransform's finally). */
+    public static void r(d6.e_2 drawContext, long size) {
+        drawContext.size = size;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for AnimatedContentTransitionScopeImpl under its R8 name (only the members the app calls): e = targetSizeMap.
 package m;
-
 public class n_2 {
-    public y1.h_2 e;
+    public final k.z_2 e = new k.z_2();
 }

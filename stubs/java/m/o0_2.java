@@ -1,6 +1,5 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for SizeTransformImpl under its R8 name: a = sizeAnimationSpec (initialSize, targetSize) -> spec.
 package m;
-
 public class o0_2 {
-    public java.lang.Object a;
+    public u5.e_2 a;
 }

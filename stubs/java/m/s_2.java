@@ -1,6 +1,10 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for AnimatedContent's content zIndex holder under its R8 name: c = float state (g() reads it).
 package m;
-
 public class s_2 {
-    public java.lang.Object c;
+    public final FloatState c = new FloatState();
+    /** Stand-in for a MutableFloatState read with g(). */
+    public static final class FloatState {
+        public float value;
+        public float g() { return value; }
+    }
 }

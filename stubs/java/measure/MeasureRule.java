@@ -1,5 +1,4 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose MeasurePolicy under a renamed name: a view of w1.f0 (which implements it).
 package measure;
-
-public class MeasureRule {
+public interface MeasureRule {
 }

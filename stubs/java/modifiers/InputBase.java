@@ -1,5 +1,4 @@
-// Stand-in for Compose Modifier.Node base for KeyInputModifierNode (KeyInterceptorHandler extends it) under its R8 name (only the members the app calls).
+// Stand-in for Compose Modifier.Node (base of KeyInterceptorHandler) under its R8 name: the plain node class.
 package modifiers;
-
-public class InputBase {
+public class InputBase extends modifier.Node {
 }

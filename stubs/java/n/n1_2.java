@@ -1,9 +1,8 @@
-// Stand-in for Transition<S> (updateTransition / AnimatedContent) under its R8 name (only the members the app calls).
+// Stand-in for Compose Transition under its R8 name (only the members the app calls): i = animations, j = child transitions.
 package n;
-
 public class n1_2 {
-    public java.lang.Object a;
-    public java.lang.Object d;
-    public java.lang.Object i;
-    public java.lang.Object j;
+    public Object a;
+    public Object d;
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 }

@@ -79,6 +79,11 @@ public final class d_2 {
     }
 
     /** derivedStateOf { calc }: a State that computes calc on every read. */
+    /** The MonotonicFrameClock of a coroutine context; its q(onFrame) is withFrameNanos (suspend). */
+    public static app.collector.FrameClock E(kotlin.coroutines.CoroutineContext context) {
+        return app.collector.FrameClocks.of(context);
+    }
+
     public static d0_2 C(Object calc) {
         return () -> Calls.invoke0(calc);
     }

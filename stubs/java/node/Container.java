@@ -1,6 +1,5 @@
-// Stand-in for DelegatingNode under its R8 name (only the members the app calls).
+// Stand-in for Compose DelegatingNode (a node holding a chain of delegates) under its R8 name.
 package node;
-
-public interface Container {
-    java.lang.Object head = null;
+public class Container extends modifier.Node {
+    public modifier.Node head;
 }

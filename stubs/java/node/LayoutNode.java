@@ -1,12 +1,15 @@
-// Stand-in for Compose LayoutNode under its R8 name (only the members the app calls).
+// Stand-in for Compose LayoutNode under its R8 name (only the members the app calls): a plain tree node.
 package node;
-
 public class LayoutNode {
-    public java.lang.Object deactivated;
-    public node.LayoutState layoutState;
-    public java.lang.Object nodeChain;
-    public java.lang.Object redrawPending;
-    public vector.MutableVector getChildren() { return null; }
-    public <T> T isAttached() { return null; }
-    public <T> T isPlaced() { return null; }
+    public boolean deactivated;
+    public boolean attached = true;
+    public boolean placed = true;
+    public int depth;
+    public final LayoutState layoutState = new LayoutState();
+    public final NodeChain nodeChain = new NodeChain();
+    public boolean redrawPending;
+    private final vector.MutableVector children = new vector.MutableVector(new LayoutNode[16]);
+    public vector.MutableVector getChildren() { return children; }
+    public boolean isAttached() { return attached; }
+    public boolean isPlaced() { return placed; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for NOT LayoutNode mode: the initializer Function0 singleton passed to lazy(NONE, init) (makes mutableMapOf) under its R8 name (only the members the app calls).
+// Stand-in for the initializer passed to lazy(NONE, init) that makes a mutable map, under its R8 name.
 package node;
-
-public class Mode {
-    public static java.lang.Object STANDARD;
+public final class Mode {
+    private Mode() {}
+    public static final kotlin.jvm.functions.Function0<Object> STANDARD = java.util.LinkedHashMap::new;
 }

@@ -12,6 +12,6 @@ public final class NodeSetters {
     public static final y1.h_2 setLocalMap = y1.j_2.e;
     public static final y1.h_2 setMeasurePolicy = y1.j_2.f;
     public static final y1.h_2 setKeyHash = y1.j_2.g;
-    public final y1.i_2 constructor = y1.j_2.b;
-    public final y1.h_2 setLocals = y1.j_2.e;
+    public static final y1.i_2 constructor = y1.j_2.b;
+    public static final y1.h_2 setLocals = y1.j_2.e;
 }

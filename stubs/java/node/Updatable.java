@@ -1,6 +1,5 @@
-// Stand-in for GlobalPositionAwareModifierNode under its R8 name (only the members the app calls).
+// Stand-in for a Compose modifier node notified by the tree walk (GlobalPositionAwareModifierNode) under its R8 name.
 package node;
-
 public interface Updatable {
-    <T> T update(java.lang.Object p0);
+    void update(Object coordinates);
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose DelegatableNode / key-input node interface base (KeyInterceptor extends it) under its R8 name (only the members the app calls).
+// Stand-in for Compose DelegatableNode (the interface KeyInterceptor extends) under its R8 name: no members are called.
 package nodes;
-
-public class Listener {
+public interface Listener {
 }

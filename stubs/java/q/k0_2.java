@@ -1,6 +1,5 @@
-// Stand-in for DraggableNode / ScrollableNode (orientation + drag channel) under its R8 name (only the members the app calls).
+// Stand-in for a Compose draggable node under its R8 name (only the members the app calls): U1 = orientation.
 package q;
-
 public class k0_2 {
-    public java.lang.Object U1;
+    public n0_2 U1 = n0_2.Vertical;
 }

@@ -1,6 +1,5 @@
-// Stand-in for Orientation enum under its R8 name (only the members the app calls).
+// Stand-in for Compose foundation.gestures.Orientation under its R8 name.
 package q;
-
-public class n0_2 {
-    public static java.lang.Object Vertical;
+public enum n0_2 implements gestures.ScrollAxis {
+    Vertical, Horizontal
 }

@@ -1,6 +1,6 @@
-// Stand-in for DragEvent.DragDelta (packed Offset) under its R8 name (only the members the app calls).
+// Stand-in for a drag delta event (field a = packed Offset) under its R8 name.
 package q;
-
 public class p_2 {
-    public java.lang.Object a;
+    public final long a;
+    public p_2(long delta) { this.a = delta; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for ui.input.key.KeyEvent value-class box under its R8 name (only the members the app calls).
+// Stand-in for Compose ui.input.key.KeyEvent (boxed value class around android.view.KeyEvent, field a) under its R8 name.
 package q1;
-
 public class b_2 {
-    public java.lang.Object a;
+    public final android.view.KeyEvent a;
+    public b_2(android.view.KeyEvent event) { this.a = event; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for PointerEventKt helpers under its R8 name (only the members the app calls).
+// Stand-in for PointerEventKt helpers under its R8 name: a = changedToDownIgnoreConsumed-like test, f = position change.
 package s1;
-
-public class p_2 {
-    public static boolean a(s1.r_2 p0) { return false; }
-    public static <T> T f(s1.r_2 p0, boolean p1) { return null; }
+public final class p_2 {
+    private p_2() {}
+    public static boolean a(s1.r_2 change) { return change.d; }
+    /** positionChange: no movement history is kept, so 0. */
+    public static long f(s1.r_2 change, boolean ignoreConsumed) { return 0L; }
 }

@@ -1,12 +1,13 @@
-// Stand-in for PointerInputChange under its R8 name (only the members the app calls).
+// Stand-in for PointerInputChange under its R8 name (only the members the app calls): a id, c position, d/h down flags, i type.
 package s1;
-
 public class r_2 {
-    public java.lang.Object a;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object h;
-    public java.lang.Object i;
-    public <T> T a() { return null; }
-    public <T> T b() { return null; }
+    public long a;
+    public long c;
+    public boolean d;
+    public boolean h;
+    public int i;
+    public boolean consumed;
+    public long a() { return a; }
+    /** isConsumed. */
+    public boolean b() { return consumed; }
 }

@@ -1,7 +1,10 @@
 // Stand-in for PaddingValues under its R8 name (only the members the app calls).
 package t;
 
-public class w0_2 {
-    public <T> T a() { return null; }
-    public <T> T b(java.lang.Object p0) { return null; }
+public abstract class w0_2 {
+    /** calculateBottomPadding */
+    public abstract float a();
+
+    /** calculateLeftPadding(layoutDirection) */
+    public abstract float b(Object layoutDirection);
 }

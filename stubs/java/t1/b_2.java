@@ -1,8 +1,8 @@
-// Stand-in for VelocityTracker1D under its R8 name (only the members the app calls).
+// Stand-in for Compose VelocityTracker1D under its R8 name: b = sample ring, c = index; b(max) = velocity (the samples
+// are not fitted in the stand-in, so 0).
 package t1;
-
 public class b_2 {
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public <T> T b(java.lang.Object p0) { return null; }
+    public a_2[] b = new a_2[20];
+    public int c;
+    public float b(float maximumVelocity) { return 0f; }
 }

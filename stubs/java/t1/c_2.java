@@ -1,8 +1,7 @@
-// Stand-in for VelocityTracker (2-D) under its R8 name (only the members the app calls).
+// Stand-in for Compose VelocityTracker under its R8 name: a/b = x/y 1D trackers, c = last position.
 package t1;
-
 public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
+    public final b_2 a = new b_2();
+    public final b_2 b = new b_2();
+    public long c;
 }

@@ -10,34 +10,13 @@ public class h_2 {
     }
 
     /**
-     * NavHost(navController, startDestination "home", ..., builder): the builder fills a graph of
-     * route -> content; the content of the controller's current route is shown.
+     * NavHost(navController, startDestination, ..., builder): the controller (app.navigation.Navigator) builds
+     * the graph and composes the content of its current back-stack entry.
      */
     public static void f(Object navController, Object a, Object b, Object enter, Object exit, Object popEnter,
             Object popExit, Object builder, n0.p_2 c, int changed) {
-        java.util.Map<String, Object> routes = new java.util.LinkedHashMap<>();
-        Object graphBuilder = ui.PlainNav.newGraphBuilder(navController, routes);
-        j_2.ROUTES.set(routes);
-        try {
-            Calls.invoke1(builder, graphBuilder);
-        } finally {
-            j_2.ROUTES.remove();
-        }
-        String route = ui.PlainNav.currentRoute(navController);
-        if (route == null || !routes.containsKey(route)) {
-            route = routes.containsKey("home") ? "home" : (routes.isEmpty() ? null : routes.keySet().iterator().next());
-        }
-        if (route == null) {
-            return;
-        }
-        c.Q(route.hashCode());
-        plain.Node node = new plain.Node("layout");
-        node.description = null;
-        c.plainStartNode(node);
-        Object entry = ui.PlainNav.currentEntry(navController);
-        Calls.call(routes.get(route), new Object[] {entry, entry, c, Integer.valueOf(0)});
-        c.plainEndNode();
-        c.p(false);
+        String start = a instanceof String ? (String) a : b instanceof String ? (String) b : "home";
+        ((app.navigation.Navigator) navController).host(start, builder, c);
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node over its content. */

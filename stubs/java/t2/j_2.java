@@ -19,10 +19,7 @@ public class j_2 {
 
     /** NavGraphBuilder.composable(route) { content } */
     public static void l(Object navGraphBuilder, String route, Object content) {
-        java.util.Map<String, Object> routes = ROUTES.get();
-        if (routes != null) {
-            routes.put(route, content);
-        }
+        ((t3.y_2) navGraphBuilder).composable(route, content);
     }
 
     /** HorizontalPager(state, modifier, ..., pageContent): every page is shown, each under its own group. */

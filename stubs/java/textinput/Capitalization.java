@@ -1,8 +1,6 @@
-// Stand-in for KeyboardCapitalization / KeyboardType / ImeOptions / TextFieldValue under its R8 name (only the members the app calls).
+// Stand-in for Compose KeyboardCapitalization (boxed value class) under a renamed name.
 package textinput;
-
 public class Capitalization {
-    public java.lang.Object value;
-    public Capitalization(int p0) {}
-    protected Capitalization() {}
+    public final int value;
+    public Capitalization(int value) { this.value = value; }
 }

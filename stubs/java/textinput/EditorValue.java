@@ -1,9 +1,9 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose TextFieldValue under a renamed name: a view of editing.EditState. The first argument is the
+// text (String or AnnotatedString); the third the composition, or R8's default mask.
 package textinput;
-
-public class EditorValue {
-    public text.TextSpan composition;
-    public java.lang.Object selection;
-    public EditorValue(java.lang.Object p0, long p1, java.lang.Object p2) {}
-    protected EditorValue() {}
+public class EditorValue extends editing.EditState {
+    public EditorValue(Object text, long selection, Object composition) {
+        super(text instanceof text.ClipboardItem ? (text.ClipboardItem) text : new text.ClipboardItem((String) text, null, 6),
+                selection, composition instanceof text.TextRange ? (text.TextRange) composition : null);
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose KeyboardType (boxed value class) under a renamed name.
 package textinput;
-
 public class KeyboardKind {
-    public java.lang.Object value;
-    public KeyboardKind(int p0) {}
-    protected KeyboardKind() {}
+    public final int value;
+    public KeyboardKind(int value) { this.value = value; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for TextRangeKt.TextRange(start,end) packer under its R8 name (only the members the app calls).
+// Stand-in for Compose TextRangeKt.TextRange(start, end) packer under its R8 name.
 package textutil;
-
-public class Selection {
-    public static long pack(java.lang.Object p0, java.lang.Object p1) { return 0; }
+public final class Selection {
+    private Selection() {}
+    public static long pack(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose ListSaverKt.listSaver(save, restore) under its R8 name (only the members the app calls).
+// Stand-in for Compose ListSaverKt.listSaver(save, restore) under its R8 name: the Saver a0.r2_2 over the two lambdas.
 package unit;
-
-public class Savers {
+public final class Savers {
+    private Savers() {}
+    public static app.coroutine.StateSaver listSaver(function.BinaryAction save, function.ItemClickHandler restore) {
+        return new a0.r2_2(save, 0, restore);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for a Compose placement controller (a(position)) under its R8 name: keeps the position given.
 package w1;
-
 public class e0_2 {
-    public <T> T a(long p0) { return null; }
+    public long position;
+    public void a(long position) { this.position = position; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI internal under its R8 name (only the members the app calls).
+// Stand-in for Compose LayoutNode's hit test entry (hitTest(position, result, isTouch, isInLayer)) under its R8 name:
+// hit testing is not rebuilt, so nothing is added.
 package y1;
-
 public class d0_2 {
-    public <T> T w(java.lang.Object p0, y1.r_2 p1, boolean p2, boolean p3) { return null; }
+    public void w(long position, y1.r_2 hitResult, boolean isTouchEvent, boolean isInLayer) {}
 }

@@ -14,6 +14,9 @@ class FrameClock private constructor() {
         plain.Calls.invoke1(onFrame, System.nanoTime())
     }
 
+    /** withFrameNanos under its R8 name (n0.d_2.E(context).q(onFrame)). */
+    suspend fun q(onFrame: Any?): Any? = awaitFrame(onFrame)
+
     companion object {
         @JvmField
         val INSTANCE = FrameClock()

@@ -1,5 +1,5 @@
-// Stand-in for animation-core Animations (get(index) → FloatAnimationSpec) under its R8 name (only the members the app calls).
+// Stand-in for animation-core Animations (get(index) -> the spec for that dimension) under its R8 name.
 package app.exec;
-
-public class Getter {
+public interface Getter {
+    Source get(int index);
 }

@@ -1,4 +1,7 @@
-// Stand-in for the handler type a channel-collecting effect hands each received value to (Compose-internal; type only).
+// Stand-in for a Compose-internal handler of values taken from a conflated channel (StateActionJob kind 0): it
+// gets each value with the two states it updates.
 package app.exec
 
-interface ValueHandler
+fun interface ValueHandler {
+    suspend fun handle(value: Any?, primary: app.collector.MutableState<Any?>, secondary: app.collector.MutableState<Any?>): Any?
+}

@@ -1,5 +1,8 @@
-// Stand-in for VectorizedAnimationSpec (EmojiCompatImpl mode = VectorizedSnapSpec) under its R8 name (only the members the app calls).
+// Stand-in for Compose animation-core VectorizedAnimationSpec (EmojiCompatImpl's mode 25 = the snap spec) under its R8 name.
 package app.exec;
-
-public class VectorSpec {
+public interface VectorSpec {
+    ValueVector velocityAt(long playTimeNanos, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity);
+    ValueVector valueAt(long playTimeNanos, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity);
+    int durationMillis();
+    int delayMillis();
 }

@@ -172,7 +172,7 @@ public final class ActionRunnable implements Action {
             break;
         case 6:
             AuthViewModel authViewModel = (AuthViewModel)data;
-            Action action3 = (Action)target;
+            Action action3 = Action.of((kotlin.jvm.functions.Function0) target);
 
             // The loader is cancelled before busy is cleared and the callback runs.
             authViewModel.loader.cancel();

@@ -47,7 +47,7 @@ public final class DeleteCertDialog implements PairHandler {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
         case 0:
-            Action action = (Action)callback;
+            Action action = Action.of((kotlin.jvm.functions.Function0) callback);
             UiComposer composer = (UiComposer)p1;
 
             int changed = ComposeFlags.update(1);
@@ -59,7 +59,7 @@ public final class DeleteCertDialog implements PairHandler {
             );
             break;
         case 1:
-            Action action2 = (Action)callback;
+            Action action2 = Action.of((kotlin.jvm.functions.Function0) callback);
             UiComposer composer2 = (UiComposer)p1;
 
             int changed2 = ComposeFlags.update(49);

@@ -126,7 +126,7 @@ public final class DeviceListLambda implements u5.e_2 {
                         composer.a0(object3);
                     }
                     // The actions go in as variants 0, 1 and 2, in that order.
-                    SetupComponents.renderStepProgress(installStatus, cookie, str, action, action2, (u5.a_2) object3, composer, 0);
+                    SetupComponents.installSection(installStatus, cookie, str, action, action2, (u5.a_2) object3, composer, 0);
                 }
                 return h5.l_2.a;
             }
@@ -254,8 +254,8 @@ public final class DeviceListLambda implements u5.e_2 {
                             }
                             n0.d_2.Q(columnModifier, composer, modifierSetter);
 
-                            String str = addLog.name;
-                            String macAddress = addLog.address;
+                            String str = addLog.deviceName;
+                            String macAddress = addLog.ip;
                             // name must be non-null, since length() is called on it. An empty name
                             // falls back to "设备 " followed by the address.
                             if (str.length() == 0) {
@@ -325,7 +325,7 @@ public final class DeviceListLambda implements u5.e_2 {
                 u5.a_2 firstAction = (u5.a_2) third;
                 u5.a_2 secondAction = (u5.a_2) fourth;
                 n0.p_2 composer = (n0.p_2) composerObject;
-                SettingsScreens.showLogList(logs, onSelect, firstAction, secondAction, composer, n0.d_2.U(3073));
+                SettingsScreens.showProfileList(logs, onSelect, firstAction, secondAction, composer, n0.d_2.U(3073));
                 break;
         }
         return h5.l_2.a;

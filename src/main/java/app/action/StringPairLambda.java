@@ -32,7 +32,7 @@ public final class StringPairLambda implements Function2 {
         ((Integer) changed).getClass();
         switch (kind) {
             case 0:
-                UpdateComposablesKt.showVersionInfo(this.first, this.second, comp, ComposerKt.updateChangedFlags(1));
+                UpdateComposablesKt.showVersionChange(this.first, this.second, comp, ComposerKt.updateChangedFlags(1));
                 break;
             default:
                 SettingsScreens.showLabelValue(this.first, this.second, comp, ComposerKt.updateChangedFlags(7));

@@ -82,7 +82,7 @@ public final class TextBlockLambda implements Function2 {
                 // value throws before anything is drawn.
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                UpdateComposablesKt.showErrorMessage(this.text, comp, ComposerKt.updateChangedFlags(1));
+                UpdateComposablesKt.showError(this.text, comp, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,7 +183,7 @@ public final class TextBlockLambda implements Function2 {
             case 5: {
                 Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                SetupComponents.renderPlaceholderText(this.text, comp, ComposerKt.updateChangedFlags(1));
+                SetupComponents.appIconPlaceholder(this.text, comp, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {

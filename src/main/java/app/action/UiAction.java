@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Deferred UI action. kind chooses what runs, and target must match it: 0 needs a Function0, 1 a
  * ManageViewModel, and anything else a View.
  */
-public final class UiAction implements Function0 {
+public final class UiAction implements functions.Action {
     public final int kind;
     public final boolean flag;
     public final Object target;

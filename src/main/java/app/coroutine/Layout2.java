@@ -72,7 +72,7 @@ public abstract class Layout2 {
                 composer.updateRememberedValue(objG2);
             }
 
-            ComposerKt.sideEffect((Action) objG2, composer);
+            ComposerKt.sideEffect(Action.of((kotlin.jvm.functions.Function0) objG2), composer);
 
             boolean z3 = (changedInstance & 14) == 4;
             Object objG3 = composer.rememberedValue();

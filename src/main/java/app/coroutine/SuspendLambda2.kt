@@ -40,7 +40,7 @@ class SuspendLambda2(
         when (label) {
             0 -> {
                 val slot = dispatcher as JobSlot
-                coroutineScope(ActionContinuation(slot, null))
+                coroutineScope(ActionContinuation(slot, null) as suspend CoroutineScope.() -> Any?)
                 return Unit
             }
             1 -> {

@@ -1008,7 +1008,7 @@ public class TaggedHolder implements app.construct.Creator, app.emoji.Initialize
             try {
                 instance = app.construct.Allocators.DEFAULT.allocate(cls);
             } catch (Exception e) {
-                app.track.Tracker.report(StringJoin.concat("Unable to create instance of ", cls,
+                app.track.Tracker.report(MessageFormatter.concat("Unable to create instance of ", cls,
                         ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."),
                         e);
             }

@@ -71,7 +71,7 @@ import org.json.JSONObject;
  * One suspend lambda that runs one of eight bodies, chosen by caseIndex; what owner and input hold
  * depends on that index.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionContinuation extends SuspendLambda implements functions.Function2 {
     public final int caseIndex;
     public final Object input;
     public Object owner;
@@ -143,7 +143,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
             case 4:
                 return new ActionContinuation((MutableState) this.owner, (InstallViewModel) this.input, continuation, 4);
             case 5:
-                return new ActionContinuation((AuthViewModel) this.owner, (Action) this.input, continuation, 5);
+                return new ActionContinuation((AuthViewModel) this.owner, Action.of((kotlin.jvm.functions.Function0) this.input), continuation, 5);
             case 6:
                 return new ActionContinuation((MutableState) this.owner, (MutableState) this.input, continuation, 6);
             default:
@@ -247,7 +247,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                     CookieManager.getInstance().removeAllCookies(null);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
                     authViewModel.tokenState.setValue(null);
-                    Action action = (Action) this.input;
+                    Action action = Action.of((kotlin.jvm.functions.Function0) this.input);
                     authViewModel.signIn(new DismissHandler(action, 1));
                     return Unit.INSTANCE;
                 case 6:

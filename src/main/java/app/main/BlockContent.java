@@ -45,7 +45,7 @@ public final class BlockContent implements ComposableFunction4 {
                   remembered = new NavigateAction(navigator, 8);
                   composer.updateRememberedValue(remembered);
                }
-               FaqSections.renderFaq((Action) remembered, composer, 0);
+               FaqSections.renderFaq(Action.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
                break;
             }
          default:
@@ -58,7 +58,7 @@ public final class BlockContent implements ComposableFunction4 {
                   remembered = new NavigateAction(navigator, 5);
                   composer.updateRememberedValue(remembered);
                }
-               FeatureScreen.Screen((Action) remembered, composer, 0);
+               FeatureScreen.PcFeatureScreen(Action.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
                break;
             }
       }

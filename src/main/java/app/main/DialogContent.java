@@ -84,13 +84,13 @@ public final class DialogContent implements ComposableFunction2 {
             {
                String firstText = (String) this.first;
                String secondText = (String) this.second;
-               Action action = (Action) this.third;
+               Action action = Action.of((kotlin.jvm.functions.Function0) this.third);
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                // The caller's changed flags are not passed on. The callee always gets the fixed
                // value from keyOf(3073).
                int flags = ComposerKt.keyOf(3073);
-               SettingsScreens.showAccountInfo(firstText, secondText, this.flag, action, composer, flags);
+               SettingsScreens.showAccountCard(firstText, secondText, this.flag, action, composer, flags);
                return Unit.INSTANCE;
             }
          default:
@@ -117,7 +117,7 @@ public final class DialogContent implements ComposableFunction2 {
                      remembered = new UiAction(1, viewModel, flag);
                      composer.updateRememberedValue(remembered);
                   }
-                  SettingsScreens.showRegisteredDevice(flag, value, booleanValue, (Action) remembered, composer, 0);
+                  SettingsScreens.showRegisteredDevice(flag, value, booleanValue, Action.of((kotlin.jvm.functions.Function0) remembered), composer, 0);
                }
                return Unit.INSTANCE;
             }

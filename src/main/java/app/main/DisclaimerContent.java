@@ -222,7 +222,7 @@ public final class DisclaimerContent implements u5.f_2 {
                                 // Group around the loop. An empty disclaimerItems list still emits
                                 // the list column, just with no text in it.
                                 composer.Q(-2041265543);
-                                for (String item : (List<String>) AboutScreen.disclaimerItems) {
+                                for (String item : (List<String>) AboutScreen.disclaimers) {
                                     j0_2 itemStyle = ((z4) composer.k(a5_2.a)).l;
                                     long itemColor = ((n0_2) composer.k(p0_2.a)).s;
                                     long lineHeight = t2.h_2.s(18);

@@ -240,7 +240,7 @@ public abstract class MainNavKt {
                 composer.updateRememberedValue(obj);
             }
 
-            final Action update = (Action) obj;
+            final Action update = Action.of((kotlin.jvm.functions.Function0) obj);
             t3.a0_2 sharedVm = (t3.a0_2) ViewModelKt.viewModel(
                     copyArray,
                     factoryKey,
@@ -349,7 +349,7 @@ public abstract class MainNavKt {
                 composer.updateRememberedValue(holder);
             }
 
-            Function2 routeProvider = (Function2) holder;
+            Function2 routeProvider = Function2.of((kotlin.jvm.functions.Function2) holder);
             Unit unitValue = Unit.INSTANCE;
 
             ComposerKt.LaunchedEffect(unitValue, composer, routeProvider);
@@ -370,7 +370,7 @@ public abstract class MainNavKt {
 
             // Keyed on the current auth value, so the effect restarts whenever the auth state
             // changes.
-            ComposerKt.LaunchedEffect(authState, composer, (Function2) obj4);
+            ComposerKt.LaunchedEffect(authState, composer, Function2.of((kotlin.jvm.functions.Function2) obj4));
 
             MutableState dialogState = ComposerKt.observeAsState(appState.dialogVisible, composer);
             State downloadState = ComposerKt.observeAsState(appState.updateResult, composer);
@@ -402,7 +402,7 @@ public abstract class MainNavKt {
                 composer.updateRememberedValue(obj7);
             }
 
-            Function2 maxWeight = (Function2) obj7;
+            Function2 maxWeight = Function2.of((kotlin.jvm.functions.Function2) obj7);
 
             ComposerKt.LaunchedEffect(unitValue, composer, maxWeight);
 
@@ -422,7 +422,7 @@ public abstract class MainNavKt {
 
             // Restarts whenever the update check result changes; the runner receives both
             // visibility flags so it can toggle them.
-            ComposerKt.LaunchedEffect(result, composer, (Function2) obj7);
+            ComposerKt.LaunchedEffect(result, composer, Function2.of((kotlin.jvm.functions.Function2) obj7));
 
             // The download dialog needs both the visibility flag and a result carrying updateInfo;
             // every other case opens an empty group so the group structure stays the same across
@@ -455,7 +455,7 @@ public abstract class MainNavKt {
                             updateInfo,
                             currentVersion,
                             b,
-                            (Action) rememberedValue,
+                            Action.of((kotlin.jvm.functions.Function0) rememberedValue),
                             composer,
                             3072
                     );

@@ -50,10 +50,10 @@ public final class PageContent implements ComposableFunction4 {
          remembered = new NavigateAction(navigator, 6);
          composer.updateRememberedValue(remembered);
       }
-      Action onLogin = (Action) remembered;
+      Action onLogin = Action.of((kotlin.jvm.functions.Function0) remembered);
       // The spacing state must hold a Spacing. It is read on each composition, so padding follows
       // its changes.
-      float bottomPadding = ((Spacing) spacingState.getValue()).bottomPadding;
+      float bottomPadding = (float) ((Spacing) spacingState.getValue()).bottomPadding;
       z0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       SettingsScreens.showStatusCard(this.authViewModel, installViewModel, onLogin, modifier, composer, 0);
       return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class ProfilePageContent implements ComposableFunction4 {
          loginRemembered = new NavigateAction(navigator, 1);
          composer.updateRememberedValue(loginRemembered);
       }
-      Action onLogin = (Action) loginRemembered;
+      Action onLogin = Action.of((kotlin.jvm.functions.Function0) loginRemembered);
       // The navigator is compared again for each action, so each remembered action is rebuilt on
       // its own when the navigator changes.
       boolean changed1 = composer.changed(navigator);
@@ -65,23 +65,23 @@ public final class ProfilePageContent implements ComposableFunction4 {
          aboutRemembered = new NavigateAction(navigator, 2);
          composer.updateRememberedValue(aboutRemembered);
       }
-      Action onAbout = (Action) aboutRemembered;
+      Action onAbout = Action.of((kotlin.jvm.functions.Function0) aboutRemembered);
       boolean changed2 = composer.changed(navigator);
       Object helpRemembered = composer.rememberedValue();
       if (changed2 || helpRemembered == empty) {
          helpRemembered = new NavigateAction(navigator, 3);
          composer.updateRememberedValue(helpRemembered);
       }
-      Action onHelp = (Action) helpRemembered;
+      Action onHelp = Action.of((kotlin.jvm.functions.Function0) helpRemembered);
       boolean changed3 = composer.changed(navigator);
       Object introRemembered = composer.rememberedValue();
       if (changed3 || introRemembered == empty) {
          introRemembered = new NavigateAction(navigator, 4);
          composer.updateRememberedValue(introRemembered);
       }
-      Action onPcIntro = (Action) introRemembered;
+      Action onPcIntro = Action.of((kotlin.jvm.functions.Function0) introRemembered);
       // Only the bottom edge is padded, using the value currently held by the spacing state.
-      float bottomPadding = ((Spacing) spacingState.getValue()).bottomPadding;
+      float bottomPadding = (float) ((Spacing) spacingState.getValue()).bottomPadding;
       z0.o_2 modifier = androidx.compose.foundation.layout.b_2.k(Modifier.Companion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       SettingsScreens.showSettingsScreen(this.authViewModel, manageViewModel, uiState, onLogin, onAbout, onHelp, onPcIntro, modifier, composer, 0);
       return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class SectionContent implements ComposableFunction4 {
                   remembered = new NavigateAction(navigator, 7);
                   composer.updateRememberedValue(remembered);
                }
-               SettingsScreens.showWebViewPanel(viewModel, (Action) remembered, null, composer, 0);
+               SettingsScreens.showWebViewPanel(viewModel, Action.of((kotlin.jvm.functions.Function0) remembered), null, composer, 0);
                break;
             }
          default:
@@ -81,7 +81,7 @@ public final class SectionContent implements ComposableFunction4 {
                   remembered = new NavigateAction(navigator, 0);
                   composer.updateRememberedValue(remembered);
                }
-               AboutScreen.Content((Action) remembered, uiState, composer, 0);
+               AboutScreen.Content(Action.of((kotlin.jvm.functions.Function0) remembered), uiState, composer, 0);
                break;
             }
       }

@@ -64,7 +64,7 @@ public final class ThemedContent implements ComposableFunction2 {
             }
          default:
             {
-               Action action = (Action) this.argument;
+               Action action = Action.of((kotlin.jvm.functions.Function0) this.argument);
                Composer composer = (Composer) o;
                ((Integer) o1).getClass();
                int flags = ComposerKt.keyOf(1);

@@ -314,10 +314,10 @@ public final class SwitchLambda implements Function2 {
                         null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((ContentStyle) composer.current(LocalContentStyle.current)).body,
                         composer, 0, 0, 65534);
-                SettingsScreens.InfoRow("地址", info.connId, composer, 6);
+                SettingsScreens.showLabelValue("地址", info.connId, composer, 6);
                 if (deviceType.length() > 0) {
                     composer.startGroup(-458072991);
-                    SettingsScreens.InfoRow("类型", deviceType, composer, 6);
+                    SettingsScreens.showLabelValue("类型", deviceType, composer, 6);
                     composer.endGroup(false);
                 } else {
                     // The empty branch still opens and closes a group, so both branches keep the
@@ -327,7 +327,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 if (api.length() > 0) {
                     composer.startGroup(-458070398);
-                    SettingsScreens.InfoRow("API", api, composer, 6);
+                    SettingsScreens.showLabelValue("API", api, composer, 6);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-1337539967);
@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function2 {
             case 6: {
                 HapFileInfo hap = (HapFileInfo) captured;
                 ComposeEngine c = (ComposeEngine) a;
-                SetupComponents.HapFileRow(hap, c, ComposeOps.updateChangedFlags(1));
+                SetupComponents.appIcon(hap, c, ComposeOps.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -357,15 +357,15 @@ public final class SwitchLambda implements Function2 {
                 ManageViewModel vm = (ManageViewModel) captured;
                 String udid = (String) a;
                 String detail = (String) b;
-                StateSlot loading = vm.loadingUdid;
-                HuaweiApiClient api = vm.apiClient;
+                StateSlot loading = vm.infoState;
+                HuaweiApiClient api = vm.repository;
                 // Starts a request only when a client exists and no udid is loading. This allows
                 // one certificate request at a time.
                 if (api != null && ((CharSequence) loading.getValue()).length() <= 0) {
                     // The loading udid and the cleared error are set before the launch, so a
                     // second call made before the task runs is rejected.
                     loading.update(null, udid);
-                    vm.errorMessage.setValue(null);
+                    vm.errorState.setValue(null);
                     Launch.launch(ViewModelKt.getViewModelScope(vm), null, new CertSuspendTask(api, udid, vm, detail, null, 10), 3);
                 }
                 return Unit.INSTANCE;
@@ -373,7 +373,7 @@ public final class SwitchLambda implements Function2 {
             case 9: {
                 ComposableLambdaHolder holder = (ComposableLambdaHolder) captured;
                 ComposeEngine c = (ComposeEngine) a;
-                SettingsScreens.SettingsCard(holder, c, ComposeOps.updateChangedFlags(7));
+                SettingsScreens.showCard((v0.a_2) holder, c, ComposeOps.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -410,14 +410,14 @@ public final class SwitchLambda implements Function2 {
                 InstallViewModel vm = (InstallViewModel) captured;
                 String pkg = (String) a;
                 int pct = (Integer) b;
-                StateSlot info = vm.progress;
+                StateSlot info = vm.progressState;
                 // Scales the reported percentage by 0.7, so 100 becomes 70 and 50 becomes 35. The
                 // cast truncates toward zero, so 99 becomes 69.
                 int clamped = (int) (pct * 0.7);
                 ProgressInfo p = new ProgressInfo(pkg, clamped);
                 // Progress is published before refresh is called for the same package.
                 info.update(null, p);
-                vm.refresh(pkg, false);
+                vm.appendLog(pkg, false);
                 return Unit.INSTANCE;
             }
         }

@@ -539,7 +539,7 @@ public final class TaggedHolder implements SignatureProducer, SignatureSource, R
             existing.getClass();
             return existing;
         }
-        ArrayMapCopy extras = new ArrayMapCopy((CreationData) this.tertiary);
+        ArrayMapCopy extras = new ArrayMapCopy((app.exec.ArrayMapBase) this.tertiary);
         ((LinkedHashMap) extras.map).put(ViewModelKeys.KEY, key);
         p0_2 created;
         try {

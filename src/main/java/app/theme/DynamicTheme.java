@@ -306,7 +306,7 @@ public abstract class DynamicTheme {
                $composer.updateRememberedValue(it);
             }
 
-            ComposerKt.sideEffect((Action)it, $composer);
+            ComposerKt.sideEffect(Action.of((kotlin.jvm.functions.Function0) it), $composer);
          } else {
             $composer.startReplaceGroup(1416218652);
          }

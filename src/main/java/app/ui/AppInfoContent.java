@@ -108,7 +108,7 @@ public final class AppInfoContent implements u5.e_2 {
                         // The icon is the row's first child. The column after it takes weight 1
                         // with fill set to true, so it receives the width left over after the
                         // icon.
-                        SetupComponents.renderImageIcon(app, composer, 0);
+                        SetupComponents.appIcon(app, composer, 0);
                         if (!(1.0F > 0.0)) {
                             t3.i_2.d("invalid weight 1.0; must be greater than zero");
                             return null;
@@ -282,7 +282,7 @@ public final class AppInfoContent implements u5.e_2 {
                             // as G() returns anything other than n0.l_2.a. Unlike the copy
                             // handler, it is not rebuilt when app changes.
                             if (transform == empty) {
-                                transform = new ContentLambda(8);
+                                transform = new ContentLambda(8, null);
                                 composer.a0(transform);
                             }
                             String text = i5.n_2.e0(deviceTypes, " / ", null, null, (u5.c_2) transform, 30);

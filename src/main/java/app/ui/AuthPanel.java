@@ -86,7 +86,7 @@ public final class AuthPanel implements ComposableFunction2 {
                         onClick = new ActionRunnable(state, 5, this.countdown);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier clickableModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(borderedModifier, false, null, (Action) onClick, 7), 12, 0.0F, 2);
+                    Modifier clickableModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.e(borderedModifier, false, null, Action.of((kotlin.jvm.functions.Function0) onClick), 7), 12, 0.0F, 2);
                     PlaceableSequence measurePolicy = ColumnLayout.measurePolicy(HorizontalLayout.DEFAULT, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext coroutineContext = composer.getCompositionContext();
@@ -236,7 +236,7 @@ public final class AuthPanel implements ComposableFunction2 {
                             composer.updateRememberedValue(lambdaCapture);
                         }
 
-                        Surface.progressIndicator((Action) lambdaCapture, sizedModifier, timeColor, stroke, secondaryContainer, 0, 0.0F, composer, 3120);
+                        Surface.progressIndicator(Action.of((kotlin.jvm.functions.Function0) lambdaCapture), sizedModifier, timeColor, stroke, secondaryContainer, 0, 0.0F, composer, 3120);
                         Divider.divider(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10));
 
                         String titleMsg = "等待授权中 " + timeStr;

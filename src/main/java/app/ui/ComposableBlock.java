@@ -28,7 +28,7 @@ public final class ComposableBlock implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Dialog.show(this.action, null, false, null, SettingsScreens.lambda6, composer, 196608, 30);
+                    Dialog.show(this.action, null, false, null, ComposableSingletons.backIcon, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -36,7 +36,7 @@ public final class ComposableBlock implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Dialog.show(this.action, null, false, null, SettingsScreens.lambda7, composer2, 196608, 30);
+                    Dialog.show(this.action, null, false, null, ComposableSingletons.backIcon, composer2, 196608, 30);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -52,11 +52,11 @@ public final class ComposableBlock implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Dialog.show(this.action, null, false, null, SettingsScreens.lambda8, composer3, 196608, 30);
+                    Dialog.show(this.action, null, false, null, ComposableSingletons.backIcon, composer3, 196608, 30);
                 }
                 return Unit.INSTANCE;
             default:
-                FeatureScreen.Screen(this.action, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                FeatureScreen.PcFeatureScreen(this.action, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -54,16 +54,16 @@ public final class ConnectLambda implements Function2 {
             // The cached action is reused only if the model is unchanged and a value was actually
             // remembered. An empty slot always forces a new one.
             if (!enabled && rememberedValue != z) {
-                Action onRefresh = (Action) rememberedValue;
-                SetupComponents.renderActionBar(isEnabled, state, showCancel, visible, onAction, onRefresh, composer, 0);
+                Action onRefresh = Action.of((kotlin.jvm.functions.Function0) rememberedValue);
+                SetupComponents.authSection(isEnabled, state, showCancel, visible, onAction, onRefresh, composer, 0);
             } else {
                 // The new action captures model, navigator and visibleState. Only a model change
                 // replaces it, so a different navigator or state alone keeps the earlier capture.
                 ActionLambda newButton = new ActionLambda(model, navigator, (n0.x0_2) visibleState, 0);
                 composer2.updateRememberedValue(newButton);
                 rememberedValue = newButton;
-                Action onRefresh2 = (Action) rememberedValue;
-                SetupComponents.renderActionBar(isEnabled, state, showCancel, visible, onAction, onRefresh2, composer, 0);
+                Action onRefresh2 = Action.of((kotlin.jvm.functions.Function0) rememberedValue);
+                SetupComponents.authSection(isEnabled, state, showCancel, visible, onAction, onRefresh2, composer, 0);
             }
         } else {
             composer.skipToGroupEnd();

@@ -34,13 +34,13 @@ public final class ContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // value | 1 forces bit 0 on before the stored flags are passed through
                 // ChangedFlags.update.
-                SetupComponents.renderStatusHeader(connectedDevice, composer2, ChangedFlags.update(this.value | 1));
+                SetupComponents.connectedDeviceCard(connectedDevice, composer2, ChangedFlags.update(this.value | 1));
                 break;
             default:
-                Action action = (Action) this.argument;
+                Action action = Action.of((kotlin.jvm.functions.Function0) this.argument);
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.showActionButton(action, composer3, ChangedFlags.update(this.value | 1));
+                SettingsScreens.showLoginCard(action, composer3, ChangedFlags.update(this.value | 1));
                 break;
         }
         return Unit.INSTANCE;

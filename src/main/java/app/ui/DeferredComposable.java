@@ -37,13 +37,13 @@ public final class DeferredComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                SetupComponents.renderDevicePairing((InstallViewModel) this.payload, (HapFileInfo) this.callback, this.flag, this.enabled, composer, updateChangedFlags);
+                SetupComponents.fileSection((InstallViewModel) this.payload, (HapFileInfo) this.callback, this.flag, this.enabled, composer, updateChangedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                SettingsScreens.showRegisteredDevice(this.flag, (String) this.payload, this.enabled, (Action) this.callback, composer2, updateChangedFlags2);
+                SettingsScreens.showRegisteredDevice(this.flag, (String) this.payload, this.enabled, Action.of((kotlin.jvm.functions.Function0) this.callback), composer2, updateChangedFlags2);
                 break;
         }
         return Unit.INSTANCE;

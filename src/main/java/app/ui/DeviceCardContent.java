@@ -100,7 +100,7 @@ public final class DeviceCardContent implements u5.f_2 {
             long badgeTextColor = g1.w_2.c;
             // badge background depends on whether the theme is dark
             z0.o_2 badgeBackground = androidx.compose.foundation.a_2.b(base,
-                    g1.m0_2.q(k0.m1_2.l(composer).n) < 0.5F ? ColorSeeds.accentDark : ColorSeeds.accentLight,
+                    g1.m0_2.q(k0.m1_2.l(composer).n) < 0.5F ? ColorSeeds.seedColor6 : ColorSeeds.seedColor5,
                     z.e_2.a(3));
             // 6 is also the corner radius of the delete label's background, and 2 is also the top
             // padding of the package line.
@@ -112,9 +112,9 @@ public final class DeviceCardContent implements u5.f_2 {
             // 8 is the header gap width, the spacer above the progress bar and the bar's height.
             float gap = 8;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(base, gap));
-            String name = card.name;
-            long startTime = card.startTime;
-            long endTime = card.endTime;
+            String name = card.appName;
+            long startTime = card.createTime;
+            long endTime = card.expireTime;
             t.e1_2 rowScope = t.e1_2.a;
             // With no name, the package becomes the single title line. With a name, the name sits
             // above the package in its own column. The two branches open groups with different
@@ -138,7 +138,7 @@ public final class DeviceCardContent implements u5.f_2 {
                     a0.z0_2.x(titleHash, composer, titleHash, setHash);
                 }
                 n0.d_2.Q(titleModifier, composer, setModifier);
-                t4_2.b(card.name, null, 0L, t2.h_2.s(15), medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
+                t4_2.b(card.appName, null, 0L, t2.h_2.s(15), medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                         199680, 3120, 120790);
                 long smallSize = t2.h_2.s(12);
                 long secondaryColor = k0.m1_2.l(composer).s;

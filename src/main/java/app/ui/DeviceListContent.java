@@ -168,8 +168,8 @@ public final class DeviceListContent implements u5.f_2 {
                     a0.z0_2.x(rowHash, composer, rowHash, itemSetHash);
                 }
                 n0.d_2.Q(rowModifier, composer, itemSetModifier);
-                String itemTitle = item.title;
-                int itemId = item.id;
+                String itemTitle = item.question;
+                int itemId = item.index;
                 g2_2 typographyLocal = a5_2.a;
                 h2.j0_2 titleStyle = ((z4) composer.k(typographyLocal)).k;
                 if (1.0F > 0.0) {
@@ -189,7 +189,7 @@ public final class DeviceListContent implements u5.f_2 {
                     // and an id matching no item leaves every item collapsed.
                     if (expanded == itemId) {
                         composer.Q(-884272884);
-                        String content = item.content;
+                        String content = item.answer;
                         h2.j0_2 contentStyle = ((z4) composer.k(typographyLocal)).l;
                         long contentColor = ((k0.n0_2) composer.k(iconColorLocal)).s;
                         long lineHeight = t2.h_2.s(20);

@@ -23,7 +23,7 @@ public abstract class FaqSections {
         if ((((composer.h(group) ? 4 : 2) | changed | (composer.d(selectedIndex) ? 32 : 16)) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            k0.m1_2.c(androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 1.0f), z.e_2.a(12), k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer), k0.m1_2.j(1, 62), null, v0.f_2.b(473106708, new ResultHandler(group, itemListener, selectedIndex), composer), composer, 196614, 16);
+            k0.m1_2.c(androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 1.0f), z.e_2.a(12), k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer), k0.m1_2.j(1, 62), null, v0.f_2.b(473106708, new DeviceListContent(group, itemListener, selectedIndex), composer), composer, 196614, 16);
         }
 
         n0.l1_2 endRestartGroup = composer.r();

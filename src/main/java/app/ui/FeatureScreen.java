@@ -400,7 +400,7 @@ public abstract class FeatureScreen {
         } else {
             k0.m1_2.c(androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 1.0F), z.e_2.a(16),
                     k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer), k0.m1_2.j(1, 62), null,
-                    v0.f_2.b(-656909856, new ActionCardLambda(actionSink, 1), composer), composer, 196614, 16);
+                    v0.f_2.b(-656909856, new UpdateContent(actionSink, 1), composer), composer, 196614, 16);
         }
         // When a scope is returned, it gets a lambda holding the same actionSink and changed, so
         // this function can run again with identical arguments.

@@ -23,7 +23,7 @@ public final class GithubLinkContent implements u5.e_2 {
         switch (this.kind) {
             case 0: {
                 n0.p_2 composer = (n0.p_2) obj;
-                Header.Content(this.navigator, composer, n0.d_2.U(1));
+                AboutScreen.VersionRow(this.navigator, composer, n0.d_2.U(1));
                 break;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class GithubLinkContent implements u5.e_2 {
             }
             default: {
                 n0.p_2 composer = (n0.p_2) obj;
-                InfoSection.Content(this.navigator, composer, n0.d_2.U(1));
+                FeatureScreen.ActionCard(this.navigator, composer, n0.d_2.U(1));
                 break;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import account.AccountInfo;
-import account.LoginStatus;
-import auth.AuthManager;
+import app.model.AuthUserInfo;
+import app.model.AuthState;
+import app.device.AuthViewModel;
 
 import n0.f2_2;
 
@@ -11,7 +11,7 @@ import n0.f2_2;
  * value changes.
  */
 public final class LoginScreen implements u5.e_2 {
-    public final SectionState account;
+    public final ConnectionState account;
     public final f2_2 checkState;
     public final n0.x0_2 accountState;
     public final n0.c1_2 consent;
@@ -19,11 +19,11 @@ public final class LoginScreen implements u5.e_2 {
     public final int mode;
     public final u5.a_2 onLogin;
     public final n0.x0_2 pendingState;
-    public final AuthManager authActions;
+    public final AuthViewModel authActions;
     public final n0.x0_2 scope;
     public final boolean realNameRequired;
 
-    public LoginScreen(int mode, n0.x0_2 accountState, n0.x0_2 pendingState, n0.x0_2 scope, n0.c1_2 consent, f2_2 checkState, SectionState account, AuthManager authActions, u5.a_2 onLogin, boolean realNameRequired, boolean loggedIn) {
+    public LoginScreen(int mode, n0.x0_2 accountState, n0.x0_2 pendingState, n0.x0_2 scope, n0.c1_2 consent, f2_2 checkState, ConnectionState account, AuthViewModel authActions, u5.a_2 onLogin, boolean realNameRequired, boolean loggedIn) {
         this.account = account;
         this.realNameRequired = realNameRequired;
         this.loggedIn = loggedIn;
@@ -46,7 +46,7 @@ public final class LoginScreen implements u5.e_2 {
             composer.L();
         } else {
             m1.e_2 icon = x5.a_2.o();
-            LoginStatus state = LoginStatus.CHECKING;
+            AuthState state = AuthState.CHECKING;
             boolean realNameRequired = this.realNameRequired;
             boolean loggedIn = this.loggedIn;
             n0.x0_2 pendingState = this.pendingState;
@@ -55,9 +55,9 @@ public final class LoginScreen implements u5.e_2 {
             // in, the display name is shown, with the fixed logged-in label used when the account
             // or its name is null.
             if (realNameRequired && loggedIn) {
-                AccountInfo info = (AccountInfo) this.accountState.getValue();
+                AuthUserInfo info = (AuthUserInfo) this.accountState.getValue();
                 if (info != null) {
-                    subtitle = info.getDisplayName();
+                    subtitle = info.resolveDisplayName();
                     if (subtitle == null) {
                         subtitle = "已登录";
                     }
@@ -66,20 +66,20 @@ public final class LoginScreen implements u5.e_2 {
                 }
             } else if (realNameRequired) {
                 subtitle = "账号未实名，请先完成实名认证";
-            } else if ((LoginStatus) pendingState.getValue() == state) {
+            } else if ((AuthState) pendingState.getValue() == state) {
                 subtitle = "正在检查...";
             } else {
                 subtitle = "登录华为开发者账号";
             }
             // The card starts expanded only for mode 1; every other mode starts collapsed.
             boolean expanded = this.mode == 1;
-            boolean checking = (LoginStatus) pendingState.getValue() == state;
+            boolean checking = (AuthState) pendingState.getValue() == state;
             u5.a_2 onLogin = this.onLogin;
-            AuthManager authActions = this.authActions;
+            AuthViewModel authActions = this.authActions;
             n0.x0_2 scope = this.scope;
             n0.c1_2 consent = this.consent;
             v0.a_2 content = v0.f_2.b(-913560112, new LoginCardContent(realNameRequired, loggedIn, onLogin, authActions, pendingState, scope, consent), composer);
-            SettingsCards.ExpandableCard(icon, "账号登录", this.account, subtitle, false, expanded, checking, content, composer, 12607536, 0);
+            InstallStepUi.StepCard(icon, "账号登录", this.account, subtitle, false, expanded, checking, content, composer, 12607536, 0);
             f2_2 checkState = this.checkState;
             Boolean checked = (Boolean) checkState.getValue();
             // The non-short-circuit | runs both f(checkState) and h(authActions) on every pass.

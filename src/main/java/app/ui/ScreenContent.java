@@ -287,7 +287,7 @@ public final class ScreenContent implements u5.e_2 {
             case 15:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    SettingsScreens.showSpacer(n0.d_2.U(1), composer);
+                    SettingsScreens.showDivider(n0.d_2.U(1), composer);
                     return unit;
                 }
             case 16:
@@ -311,7 +311,7 @@ public final class ScreenContent implements u5.e_2 {
             case 19:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    FeatureScreen.FeatureRows(n0.d_2.U(1), composer);
+                    FeatureScreen.FeatureGrid(n0.d_2.U(1), composer);
                     return unit;
                 }
             default:

@@ -257,7 +257,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(list, text, onSelect, onAdd, onRemove, changed);
+            scope.d = (u5.e_2) (c, ch) -> { showCertificateList(list, text, onSelect, onAdd, onRemove, (n0.p_2) c, n0.d_2.U(changed | 1)); return h5.l_2.a; };
         }
     }
 
@@ -338,7 +338,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeferredComposable(connected, text, enabled, switchRepackaged, changed);
+            scope.d = new DeferredComposable(connected, text, enabled, u5.Action.of(switchRepackaged), changed);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class SettingsScreens {
             // life. Replacing any of those states would not reach an existing view.
             Object o13 = composer.G();
             if (o13 == empty) {
-                o13 = new AuthorizationContent(webRef, textState, flagState, progressInt, visibleState, webState);
+                o13 = new LoginWebViewFactory(webRef, textState, flagState, progressInt, visibleState, webState);
                 composer.a0(o13);
             }
             u5.c_2 factory = (u5.c_2) o13;

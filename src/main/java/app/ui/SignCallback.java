@@ -38,7 +38,7 @@ public final class SignCallback implements Function2 {
         ((Integer) obj2).getClass();
         // The cast only requires obj2 to be a non-null Integer. Its value is ignored, and fixed
         // flags are passed instead.
-        SettingsScreens.showDeviceList(this.devices, this.selected, this.onSelect, this.onRefresh, this.onClose, (Composer) obj, ComposerKt.updateChangedFlags(24577));
+        SettingsScreens.showCertificateList(this.devices, this.selected, this.onSelect, this.onRefresh, this.onClose, (Composer) obj, ComposerKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

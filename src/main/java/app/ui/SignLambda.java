@@ -95,7 +95,7 @@ public final class SignLambda implements Function2 {
                     // With number 3, the third argument is always true and the fourth is false.
                     // Otherwise the third is true only while a file is selected, and the fourth is
                     // true.
-                    SetupComponents.renderDevicePairing(installViewModel, (HapFileInfo) state.getValue(), i == 3 || ((HapFileInfo) state.getValue()) != null, i != 3, composer4, 0);
+                    SetupComponents.fileSection(installViewModel, (HapFileInfo) state.getValue(), i == 3 || ((HapFileInfo) state.getValue()) != null, i != 3, composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class TabBarContent implements u5.f_2 {
             n0.f2_2 pageThree = this.pageThree;
             n0.f2_2 pageFour = this.state;
             InstallViewModel viewModel = this.viewModel;
-            InstallStepUi.render(progressState, isSelected, v0.f_2.b(1427984445,
+            InstallStepUi.StepIndicator(progressState, isSelected, v0.f_2.b(1427984445,
                     new TabBarContentBody(progressState, tab, pageOne, pageTwo, pageThree, pageFour, viewModel),
                     composer), composer, 384);
         }

@@ -31,7 +31,7 @@ public final class TabContent implements u5.f_2 {
             ConnectionState progressState = this.callbacks;
             n0.f2_2 pageState = this.pageState;
             InstallViewModel viewModel = this.viewModel;
-            InstallStepUi.render(progressState, isSelected,
+            InstallStepUi.StepIndicator(progressState, isSelected,
                     v0.f_2.b(-196235393, new TabContentBody(progressState, tab, pageState, viewModel), composer),
                     composer, 384);
         }

@@ -30,7 +30,7 @@ public final class UpdateContent implements u5.f_2 {
             case 0: {
                 n0.p_2 composer = (n0.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                List list = Header.items;
+                List list = AboutScreen.developerInfo;
                 // The body is skipped only when changed has bit 16 set and bit 1 clear and
                 // composer.x() also holds. For example, changed = 16 gives 16 & 17 = 16, so
                 // composer.x() decides; changed = 17 gives 17, so the body always runs.

@@ -102,12 +102,12 @@ public final class VersionCard implements u5.f_2 {
                 composer.Q(-1383702955);
                 // Debug badges choose between the dark and light seed depending on whether the
                 // computed value is below 0.5. Release badges always use releaseTag.
-                badgeColor = g1.m0_2.q(((k0.n0_2) composer.k(k0.p0_2.a)).n) < 0.5F ? ColorSeeds.debugTagDark : ColorSeeds.debugTagLight;
+                badgeColor = g1.m0_2.q(((k0.n0_2) composer.k(k0.p0_2.a)).n) < 0.5F ? ColorSeeds.seedColor9 : ColorSeeds.seedColor9;
                 composer.p(false);
             } else {
                 composer.Q(232465361);
                 composer.p(false);
-                badgeColor = ColorSeeds.releaseTag;
+                badgeColor = ColorSeeds.seedColor7;
             }
             z0.o_2 badgeModifier = androidx.compose.foundation.a_2.b(modifier, badgeColor, z.e_2.a(3));
             float badgePadding = 6;

@@ -230,7 +230,7 @@ public final class ScreenLambda implements TriFunction {
             // The group key must stay constant. The matching end(false) after the loop wraps all
             // feature rows, so the number of rows may change between compositions.
             composer.startReplaceGroup(1473693700);
-            Iterator iterator = InstallStepUi.features.iterator();
+            Iterator iterator = InstallStepUi.FEATURES.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -244,7 +244,7 @@ public final class ScreenLambda implements TriFunction {
                 GuideFeature guideFeature = (GuideFeature) item;
                 // Every row but the last gets bottom spacing
                 Modifier rowPadding = androidx.compose.foundation.layout.b_2.k(empty, 0.0F, 0.0F, 0.0F,
-                        index < InstallStepUi.features.size() - 1 ? (float) 10 : 0, 7);
+                        index < InstallStepUi.FEATURES.size() - 1 ? (float) 10 : 0, 7);
                 // With three features, rows 0 and 1 get 10 of bottom spacing and row 2 gets 0.
                 // size() is read on every pass, so the list must not change while it is being
                 // iterated.
@@ -666,7 +666,7 @@ public final class ScreenLambda implements TriFunction {
                         Painter painter;
                         // A resolved file name ending in ".xml" is parsed by hand as a vector.
                         // Anything else, including a null string, is loaded as a bitmap.
-                        if (string != null && StringUtils.endsWith(string, ".xml")) {
+                        if (string != null && StringUtils.endsWith(string.toString(), ".xml")) {
                             // The two branches use different replace-group keys. Switching between
                             // vector and bitmap then drops the other branch's remembered slots
                             // instead of reading them as its own. Each group is closed by
@@ -849,7 +849,7 @@ public final class ScreenLambda implements TriFunction {
                                             // A closing group also closes the clip-path groups opened inside it
                                             int groupsToClose = openClipGroups + 1;
                                             for (int closed = 0; closed < groupsToClose; closed++) {
-                                                ArrayList nodes = builder.nodes;
+                                                java.util.List nodes = builder.nodes;
                                                 if (builder.built) {
                                                     Geometry.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                     throw null;
@@ -940,7 +940,7 @@ public final class ScreenLambda implements TriFunction {
                                                     if (pathString == null) {
                                                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                                     } else {
-                                                        pathData = TaggedHolder.parsePath(pathParser, pathString);
+                                                        pathData = TaggedHolder.parsePathData(pathParser, pathString);
                                                     }
                                                     ComplexColor fillColor = vectorParser.namedComplexColor(pathArray, theme, "fillColor", 1);
                                                     float fillAlpha = vectorParser.namedFloat(pathArray, "fillAlpha", 12, 1.0F);
@@ -1018,7 +1018,7 @@ public final class ScreenLambda implements TriFunction {
                                                         Geometry.fail("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
                                                         throw null;
                                                     }
-                                                    ArrayList nodes = builder.nodes;
+                                                    java.util.List nodes = builder.nodes;
                                                     ((GroupSpec) nodes.get(nodes.size() - 1)).children
                                                             .add(new PathNode(nodeName, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, lineCap,
                                                             lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
@@ -1040,7 +1040,7 @@ public final class ScreenLambda implements TriFunction {
                                                 if (clipString == null) {
                                                     int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
                                                 } else {
-                                                    pathData = TaggedHolder.parsePath(pathParser, clipString);
+                                                    pathData = TaggedHolder.parsePathData(pathParser, clipString);
                                                 }
                                                 clipArray.recycle();
                                                 if (builder.built) {
@@ -1098,7 +1098,7 @@ public final class ScreenLambda implements TriFunction {
                                 composer.updateRememberedValue(remembered);
                             }
                             BitmapImage image = (BitmapImage) remembered;
-                            painter = new BitmapPainter(image, Geometry.intSize(image.bitmap.getWidth(), image.bitmap.getHeight()));
+                            painter = new BitmapPainter(image, Geometry.intSize(((android.graphics.Bitmap) image.bitmap).getWidth(), ((android.graphics.Bitmap) image.bitmap).getHeight()));
                             composer.end(false);
                         }
                         EmptyModifier empty = EmptyModifier.INSTANCE;

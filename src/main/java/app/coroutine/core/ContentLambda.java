@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 } else {
                     // The ACL entry count sits between a fixed prefix and suffix. Three entries
                     // give "ACL: ", then 3, then the suffix. An empty list shows 0.
-                    String strJ = TextJoin.concat("ACL: ", hapFileInfo.aclEntries.size(), " \u9879");
+                    String strJ = TextJoin.concat("ACL: ", hapFileInfo.aclPermissions.size(), " \u9879");
                     TypeScale typeScale = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
                     // Secondary content colour at 80% alpha, 11 sp, in the caption style.
                     Text.render(strJ, null, ColorUtils.withAlpha(0.8f, ((ColorScheme) composer.consume(ThemeTokens.COLORS)).secondaryContent), Dp.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, typeScale.captionStyle, composer, 3072, 0, 65522);
@@ -116,7 +116,7 @@ public final class ContentLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 // Target must be an Action. It is handed to the button below.
-                Action action = (Action) this.target;
+                Action action = Action.of((kotlin.jvm.functions.Function0) this.target);
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -232,7 +232,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     SurfaceBox.render(androidx.compose.foundation.layout.c_2.h(emptyModifier3, 42), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-182588818, new SwitchLambda(10, pcFeature), composer3), composer3, 12582918, 120);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(emptyModifier3, 10));
                     Text.render(pcFeature.title, null, 0L, Dp.sp(14), FontWeights.MEDIUM, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130518);
-                    String description = pcFeature.description;
+                    String description = pcFeature.desc;
                     long descriptionSize = Dp.sp(11);
                     long descriptionColor = ((ColorScheme) composer3.consume(colorsKey3)).content;
                     Text.render(description, androidx.compose.foundation.layout.b_2.k(emptyModifier3, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer3, 3120, 3120, 120304);

@@ -1,0 +1,46 @@
+package app.drarolin;
+
+import app.device.ManageViewModel;
+import app.huawei.auth.HuaweiApiClient;
+
+/**
+ * Registers a device (udid, named detail) with the developer account for debug profiles, then
+ * refreshes the account's device count (kind 10; body in CertTasks.kt).
+ */
+public final class CertSuspendTask extends n5.i_2 implements u5.e_2, l5.c_2 {
+    public final HuaweiApiClient api;
+    public final String udid;
+    public final ManageViewModel viewModel;
+    public final String detail;
+    public final int kind;
+    private int label;
+
+    public CertSuspendTask(HuaweiApiClient api, String udid, ManageViewModel viewModel, String detail, l5.c_2 completion, int kind) {
+        super(2, completion);
+        this.api = api;
+        this.udid = udid;
+        this.viewModel = viewModel;
+        this.detail = detail;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        return ((CertSuspendTask) l(scope, (l5.c_2) completion)).n(h5.l_2.a);
+    }
+
+    @Override
+    public final l5.c_2 l(Object value, l5.c_2 completion) {
+        return new CertSuspendTask(this.api, this.udid, this.viewModel, this.detail, completion, this.kind);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label != 0) {
+            return result;
+        }
+        this.label = 1;
+        return CertTasksKt.registerDevice(this.api, this.udid, this.viewModel, this.detail, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+
+/** A settings card's body (kind 1): the content it was given. */
+public final class CardContent implements u5.e_2, u5.f_2 {
+    public final v0.a_2 content;
+    public final int kind;
+
+    public CardContent(v0.a_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    private static void text(String text, Object composer) {
+        k0.t4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, u5.a_2 onClick, Object composer) {
+        u5.f_2 content = (scope, c, ch) -> {
+            text(label, c);
+            return h5.l_2.a;
+        };
+        k0.m1_2.h(onClick, null, false, null, null, null, new v0.a_2(label.hashCode(), content, false), composer, 805306368);
+    }
+
+    private Object draw(Object composer) {
+        return plain.Calls.invoke2(this.content, composer, 0);
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return draw(composer);
+    }
+
+    @Override
+    public final Object c(Object scope, Object composer, Object changed) {
+        return draw(composer);
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.drarolin.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import ui.ComposeView;
+
+/**
+ * The start: builds MainActivity under Robolectric (the app's host here) and runs the commands of the
+ * script named by -Dstart.script (or standard input), printing the screen as text after each.
+ * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse, back, wait MS.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        String script = System.getProperty("start.script");
+        Reader in = script == null || script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle(200);
+        print("start");
+        try (BufferedReader lines = new BufferedReader(in)) {
+            for (String line; (line = lines.readLine()) != null; ) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) continue;
+                String[] parts = line.split(" ", 2);
+                String arg = parts.length > 1 ? parts[1] : "";
+                switch (parts[0]) {
+                    case "show": break;
+                    case "click": if (!view().click(arg)) System.out.println("! nothing shows " + arg); break;
+                    case "type": {
+                        String[] lt = arg.split(" ", 2);
+                        if (!view().type(lt[0], lt.length > 1 ? lt[1] : "")) System.out.println("! no input " + lt[0]);
+                        break;
+                    }
+                    case "pick": pick(arg); break;
+                    case "browse": browse(); break;
+                    case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "wait": settle(Long.parseLong(arg)); break;
+                    default: System.out.println("! unknown command " + parts[0]);
+                }
+                settle(100);
+                print(line);
+            }
+        }
+    }
+
+    private ComposeView view() {
+        ViewGroup content = controller.get().findViewById(android.R.id.content);
+        return (ComposeView) content.getChildAt(0);
+    }
+
+    /** Lets the main looper and the coroutines on other threads run for about ms milliseconds. */
+    private static void settle(long ms) throws InterruptedException {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers the app's pending file or folder picker with the given path. */
+    private void pick(String path) {
+        ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            System.out.println("! no picker is open");
+            return;
+        }
+        Intent data = new Intent().setData(Uri.fromFile(new java.io.File(path)));
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+    }
+
+    /** Does the browser's part for the last page the app opened: a GET that follows redirects. */
+    private void browse() throws Exception {
+        Intent intent = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        if (intent == null || intent.getData() == null) {
+            System.out.println("! no page was opened");
+            return;
+        }
+        String url = intent.getData().toString();
+        for (int hop = 0; hop < 5 && url != null; hop++) {
+            System.out.println("browser: " + url);
+            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            c.setInstanceFollowRedirects(false);
+            int code = c.getResponseCode();
+            url = code / 100 == 3 ? c.getHeaderField("Location") : null;
+            c.disconnect();
+        }
+    }
+
+    private void print(String command) {
+        System.out.println("> " + command);
+        List<String> screen = view().screen();
+        for (String s : screen) System.out.println("  " + s);
+    }
+}

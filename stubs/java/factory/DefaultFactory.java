@@ -1,0 +1,10 @@
+// Stand-in for Compose saveable autoSaver() (the default Saver of rememberSaveable) under a renamed holder: a Saver
+// (a0.r2_2, the R8 name of app.coroutine.EditorHelper) whose save and restore hand the value back unchanged.
+package factory;
+public final class DefaultFactory {
+    private DefaultFactory() {}
+    public static final app.coroutine.EditorHelper instance = new a0.r2_2(
+            (function.BinaryAction) (scope, value) -> value,
+            0,
+            (function.ItemClickHandler) value -> value);
+}
