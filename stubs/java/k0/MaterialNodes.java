@@ -187,12 +187,14 @@ public final class MaterialNodes {
     }
 
     public static Object rowScope() {
-        return unionScope("t.e1_2", "t.d1_2", "app.layout.RowScope");
+        // the app's lambdas cast a button's receiver to row and column twins alike: one scope for all
+        return columnScope();
     }
 
     public static Object columnScope() {
         return unionScope(null, "t.s_2", "t.ColumnScope", "app.layout.ColumnScope", "layout.ColumnScope",
-                "layout.BoxScope", "app.layout.ContentScope");
+                "layout.BoxScope", "app.layout.ContentScope", "androidx.compose.foundation.layout.a_2",
+                "t.d1_2", "app.layout.RowScope");
     }
 
     /** Whether the parameter at this index of the original signature takes its default (bit set in the mask). */

@@ -1,5 +1,5 @@
 // Stand-in for foundation BoxScope under its R8 name (only the members the app calls).
 package layout;
 
-public class BoxScope {
+public interface BoxScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for same as t.s_2 under its R8 name (only the members the app calls).
 package t;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

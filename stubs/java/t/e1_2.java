@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its R8 name.
 package t;
 
-public class e1_2 implements d1_2 {
+public class e1_2 implements d1_2, app.layout.RowScope {
     public static final e1_2 a = new e1_2();
 
     /** weight(1f, fill) */

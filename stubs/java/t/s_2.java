@@ -1,5 +1,5 @@
 // Stand-in for ColumnScope (receiver cast by Column/Box content lambdas; only getClass() called — a null check) under its R8 name (only the members the app calls).
 package t;
 
-public class s_2 {
+public interface s_2 {
 }

@@ -24,7 +24,13 @@ public class h_2 {
         plain.Node node = new plain.Node("dialog");
         node.onLongClick = null;
         c.plainStartNode(node);
-        Calls.invoke2(content, c, Integer.valueOf(0));
+        Object block = content instanceof v0.a_2 ? ((v0.a_2) content).plainBlock() : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            // content written for a column receiver
+            Calls.invoke3(content, k0.MaterialNodes.columnScope(), c, Integer.valueOf(0));
+        } else {
+            Calls.invoke2(content, c, Integer.valueOf(0));
+        }
         c.plainEndNode();
     }
 

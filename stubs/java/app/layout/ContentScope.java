@@ -1,5 +1,5 @@
 // Stand-in for Compose UI internal under its R8 name (only the members the app calls).
 package app.layout;
 
-public class ContentScope {
+public interface ContentScope {
 }

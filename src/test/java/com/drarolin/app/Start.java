@@ -26,6 +26,8 @@ import ui.ComposeView;
  * The start: builds MainActivity under Robolectric (the app's host here) and runs the commands of the
  * script named by -Dstart.script (or standard input), printing the screen as text after each.
  * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse, back, wait MS.
+ * It first starts the device stand-in (port -Dstart.devicePort, 5555 unless given) and the servers' stand-in,
+ * and points the app's servers at it (drarolin.servers) unless that is set already.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -35,6 +37,12 @@ public class Start {
     public void run() throws Exception {
         String script = System.getProperty("start.script");
         Reader in = script == null || script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script);
+        hosts.Device device = hosts.Device.start(Integer.getInteger("start.devicePort", 5555));
+        hosts.Servers servers = hosts.Servers.start(0);
+        if (System.getProperty("drarolin.servers") == null) {
+            System.setProperty("drarolin.servers", servers.base());
+        }
+        System.out.println("device stand-in at 127.0.0.1:" + device.port() + ", servers at " + servers.base());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         print("start");

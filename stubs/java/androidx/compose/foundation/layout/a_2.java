@@ -1,5 +1,5 @@
 // Stand-in for Compose BoxScope (BoxScopeInstance; scope arg of Box content lambda) under its R8 name (only the members the app calls).
 package androidx.compose.foundation.layout;
 
-public class a_2 {
+public interface a_2 {
 }
