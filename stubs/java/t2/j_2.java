@@ -5,7 +5,6 @@ import plain.Calls;
 
 public class j_2 {
     /** Routes of the NavHost being built (see h_2.f). */
-    static final ThreadLocal<java.util.Map<String, Object>> ROUTES = new ThreadLocal<>();
 
     /** IntOffset(x, y) packed. */
     public static long b(int x, int y) {
