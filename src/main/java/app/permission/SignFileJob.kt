@@ -29,7 +29,7 @@ class SignFileJob(
             // Checked again because cancellation may happen while waiting for the slot.
             if (cancelledFlag.get()) return
             val outPath = File(outputDir, sourceFile.name).absolutePath
-            val result = signerToolHandle.signAsync(
+            val result = SignService.signAsync(
                 sourceFile.absolutePath, outPath, keyAlias, storePassword, algorithm
             )
 
@@ -37,7 +37,7 @@ class SignFileJob(
                 // Only the first failure records its error and sets cancellation; later failures
                 // just log.
                 if (cancelledFlag.compareAndSet(false, true)) {
-                    resultHolder.error = signerToolHandle.describeError(result.message)
+                    resultHolder.error = SignService.describeError(result.message)
                 }
                 Log.e(signerToolHandle.logger.tag, "Sign ${sourceFile.name} failed: ${result.message}")
                 return

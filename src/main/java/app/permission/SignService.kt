@@ -32,7 +32,7 @@ class SignService(
     private val context: Context,
     apiClient: HuaweiApiClient
 ) {
-    private val logger = Logger("SignService")
+    val logger = Logger("SignService")
     private val resourceDir = File(context.filesDir, "sign_resources")
     private val certStore = CertService(apiClient, File(resourceDir, "certs"), 0)
     private val profileStore = CertService(apiClient, File(resourceDir, "provisions"), 1)
