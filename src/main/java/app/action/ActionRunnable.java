@@ -254,9 +254,9 @@ public final class ActionRunnable implements Action {
             break;
         default:
             ThemeMode theme = (ThemeMode)data;
-            ItemClickHandler action4 = (ItemClickHandler)target;
+            u5.c_2 action4 = (u5.c_2)target;
 
-            action4.handle(theme);
+            action4.g(theme);
             break;
         }
         return UnitValue.INSTANCE;

@@ -438,7 +438,7 @@ public abstract class SettingsScreens {
 
             List tabs = i0.c_2.C(new String[]{"\u5fae\u4fe1", "\u652f\u4ed8\u5b9d"});
             h2_2.a(onBack, null, h2_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    v0.f_2.b(-1909173205, new ListContent(pagerState, tabs, coroutineScope, wechatQr, alipayQr), composer), composer, 6);
+                    v0.f_2.b(-1909173205, new LicenseScreenContent(pagerState, tabs, coroutineScope, wechatQr, alipayQr), composer), composer, 6);
         }
 
         n0.l1_2 scope = composer.r();

@@ -58,8 +58,9 @@ public final class SettingsSection implements u5.e_2, u5.f_2 {
             DynamicColorPrefs.setDynamicColor(!dynamic);
             return h5.l_2.a;
         }, composer);
-        button("证书与授权", (u5.a_2) a[2], composer);
-        button("关于", (u5.a_2) a[1], composer);
+        button("常见问题", (u5.a_2) a[0], composer);
+        button("功能介绍", (u5.a_2) a[1], composer);
+        button("关于", (u5.a_2) a[2], composer);
         button("捐赠支持", () -> {
             showDonate.setValue(Boolean.TRUE);
             return h5.l_2.a;

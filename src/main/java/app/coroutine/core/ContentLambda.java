@@ -283,11 +283,11 @@ public final class ContentLambda implements ComposableFunction2 {
                             CloseUtils.indexOverflow();
                             throw null;
                         }
-                        ErrorCode errorCode2 = (ErrorCode) next;
+                        h5.f_2 errorCode2 = (h5.f_2) next;
                         // first is drawn inside the small circle, and second as the text beside
                         // it.
-                        String str = (String) errorCode2.first;
-                        String str2 = (String) errorCode2.second;
+                        String str = (String) errorCode2.a;
+                        String str2 = (String) errorCode2.b;
                         Modifier rowPadding = androidx.compose.foundation.layout.b_2.i(emptyModifier4, 0.0f, 10, 1);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowSupport.rowPolicy(Arrangements.START, centerVertically, composer4, 48);
