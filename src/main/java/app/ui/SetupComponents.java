@@ -500,7 +500,7 @@ public abstract class SetupComponents {
                 // recreated after their first creation, so every rebuilt action gets the same
                 // state objects.
                 if (viewModelChanged || onConnect == empty) {
-                    onConnect = new ActionLambda(viewModel, portState, ipState, 1);
+                    onConnect = new ActionLambda(viewModel, (Object) portState, ipState, 1);
                     composer.a0(onConnect);
                 }
                 k0.m1_2.b((u5.a_2) onConnect, buttonModifier, canConnect, buttonShape, null, null, null, null,
