@@ -10,7 +10,7 @@ import android.webkit.WebView;
  * Builds the login WebView: JavaScript and DOM storage on, LoadErrorWebViewClient writing the
  * loading flag (visibleState) and the error text (textState), ProgressChromeClient writing the
  * progress (progressInt) and the loading flag. The view is stored in webRef (read by the page-load
- * effect and the disposer) and in webState; flagState starts cleared.
+ * effect and the disposer); flagState starts cleared.
  */
 public final class LoginWebViewFactory implements u5.c_2 {
     public final n0.x0_2 webRef;
@@ -42,7 +42,6 @@ public final class LoginWebViewFactory implements u5.c_2 {
         webView.setWebChromeClient(new ProgressChromeClient(this.progressInt, this.visibleState));
         this.flagState.setValue(Boolean.FALSE);
         this.webRef.setValue(webView);
-        this.webState.setValue(webView);
         return webView;
     }
 }

@@ -10,8 +10,6 @@ import java.io.BufferedReader;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,13 +17,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowActivity;
 import ui.ComposeView;
 
 /**
  * The start: builds MainActivity under Robolectric (the app's host here) and runs the commands of the
  * script named by -Dstart.script (or standard input), printing the screen as text after each.
- * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse, back, wait MS.
+ * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse [USER], back, wait MS.
  * It first starts the device stand-in (port -Dstart.devicePort, 5555 unless given) and the servers' stand-in,
  * and points the app's servers at it (drarolin.servers) unless that is set already.
  */
@@ -56,12 +55,16 @@ public class Start {
                     case "show": break;
                     case "click": if (!view().click(arg)) System.out.println("! nothing shows " + arg); break;
                     case "type": {
-                        String[] lt = arg.split(" ", 2);
-                        if (!view().type(lt[0], lt.length > 1 ? lt[1] : "")) System.out.println("! no input " + lt[0]);
+                        // the label may hold spaces: the longest leading words that name an input are the label
+                        boolean typed = false;
+                        for (int cut = arg.lastIndexOf(' '); cut > 0 && !typed; cut = arg.lastIndexOf(' ', cut - 1)) {
+                            typed = view().type(arg.substring(0, cut), arg.substring(cut + 1));
+                        }
+                        if (!typed) System.out.println("! no input for " + arg);
                         break;
                     }
                     case "pick": pick(arg); break;
-                    case "browse": browse(); break;
+                    case "browse": browse(arg); break;
                     case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
                     default: System.out.println("! unknown command " + parts[0]);
@@ -95,26 +98,32 @@ public class Start {
             System.out.println("! no picker is open");
             return;
         }
-        Intent data = new Intent().setData(Uri.fromFile(new java.io.File(path)));
+        java.io.File file = new java.io.File(path);
+        Intent data = new Intent().setData(Uri.fromFile(file));
+        // what a picker's content provider tells of the file: its name and size
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(java.util.Arrays.asList("_display_name", "_size"));
+        cursor.setResults(new Object[][] {{file.getName(), file.length()}});
+        Shadows.shadowOf(controller.get().getContentResolver()).setCursor(data.getData(), cursor);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
     }
 
-    /** Does the browser's part for the last page the app opened: a GET that follows redirects. */
-    private void browse() throws Exception {
+    /**
+     * Does the browser's part for the sign-in page the app shows (Robolectric's WebView loads nothing) or opened
+     * in a browser: the sign-in stand-in's page is submitted, which sends the browser back to the app's callback.
+     */
+    private void browse(String user) throws Exception {
         Intent intent = Shadows.shadowOf(controller.get()).getNextStartedActivity();
-        if (intent == null || intent.getData() == null) {
+        String url = intent != null && intent.getData() != null ? intent.getData().toString() : null;
+        for (String line : view().screen()) {
+            if (url == null && line.startsWith("http")) url = line;
+        }
+        if (url == null) {
             System.out.println("! no page was opened");
             return;
         }
-        String url = intent.getData().toString();
-        for (int hop = 0; hop < 5 && url != null; hop++) {
-            System.out.println("browser: " + url);
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-            c.setInstanceFollowRedirects(false);
-            int code = c.getResponseCode();
-            url = code / 100 == 3 ? c.getHeaderField("Location") : null;
-            c.disconnect();
-        }
+        System.out.println("browser: " + url);
+        System.out.println("browser: " + hosts.Servers.browse(url, user.isEmpty() ? "tester" : user, "password"));
     }
 
     private void print(String command) {
