@@ -63,21 +63,24 @@ public class ComposeView extends android.widget.FrameLayout {
 
     /** Clicks the node showing this text or description: the nearest enabled click/toggle handler up the tree. */
     public boolean click(String text) {
-        Node hit = find(composition.root(), text, true);
-        if (hit == null) {
-            hit = find(composition.root(), text, false);
-        }
-        for (Node n = hit; n != null; n = n.parent) {
-            if (!n.enabled) {
-                continue;
-            }
-            if (n.onClick != null) {
-                Calls.invoke0(n.onClick);
-                return true;
-            }
-            if (n.checked != null && n.onValueChange != null) {
-                Calls.invoke1(n.onValueChange, Boolean.valueOf(!n.checked));
-                return true;
+        // The first node showing the text (exactly, else within its text) that sits in something clickable.
+        List<Node> all = new ArrayList<>();
+        walk(composition.root(), all);
+        for (boolean exact : new boolean[] {true, false}) for (Node hit : all) {
+            String t = hit.text != null ? hit.text : "", d = hit.description != null ? hit.description : "";
+            if (!(exact ? (t.equals(text) || d.equals(text)) : (t.contains(text) || d.contains(text)))) continue;
+            for (Node n = hit; n != null; n = n.parent) {
+                if (!n.enabled) {
+                    continue;
+                }
+                if (n.onClick != null) {
+                    Calls.invoke0(n.onClick);
+                    return true;
+                }
+                if (n.checked != null && n.onValueChange != null) {
+                    Calls.invoke1(n.onValueChange, Boolean.valueOf(!n.checked));
+                    return true;
+                }
             }
         }
         return false;
@@ -96,19 +99,6 @@ public class ComposeView extends android.widget.FrameLayout {
 
     private static boolean containsText(Node n, String text) {
         return n.find(c -> text.equals(c.text)) != null;
-    }
-
-    private static Node find(Node root, String text, boolean exact) {
-        List<Node> all = new ArrayList<>();
-        walk(root, all);
-        for (Node n : all) {
-            String t = n.text != null ? n.text : "";
-            String d = n.description != null ? n.description : "";
-            if (exact ? (t.equals(text) || d.equals(text)) : (t.contains(text) || d.contains(text))) {
-                return n;
-            }
-        }
-        return null;
     }
 
     private static void walk(Node n, List<Node> out) {
