@@ -71,7 +71,7 @@ public final class ListContent implements u5.e_2, u5.f_2 {
                     }, composer);
                 } else if (item instanceof ProvisionInfo) {
                     ProvisionInfo profile = (ProvisionInfo) item;
-                    String name = profile.appName.isEmpty() ? profile.packageName : profile.appName + " (" + profile.packageName + ")";
+                    String name = profile.appName == null || profile.appName.isEmpty() ? profile.packageName : profile.appName + " (" + profile.packageName + ")";
                     button(name, () -> {
                         selected.setValue(profile);
                         return h5.l_2.a;

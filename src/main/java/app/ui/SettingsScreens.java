@@ -1369,7 +1369,11 @@ public abstract class SettingsScreens {
                 boolean selectChanged = composer.h(manageVm);
                 Object o11 = composer.G();
                 if (selectChanged || o11 == empty) {
-                    o11 = new SwitchLambda(8, manageVm);
+                    o11 = (u5.e_2) (id, name) -> { // confirm deletes the certificate (kind 8 registers a device)
+                        e6.d0_2.p(androidx.lifecycle.k0_2.i(manageVm), null, new app.install.ActionContinuation(manageVm.repository, java.util.List.of(id), null, 3), 3);
+                        manageVm.refresh();
+                        return h5.l_2.a;
+                    };
                     composer.a0(o11);
                 }
                 u5.e_2 onSelect = (u5.e_2) o11;
