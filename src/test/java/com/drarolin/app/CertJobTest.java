@@ -2,25 +2,10 @@ package com.drarolin.app;
 
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
-import android.view.ViewGroup;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import ui.ComposeView;
 
 /**
  * Job 6, Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
@@ -28,20 +13,9 @@ import ui.ComposeView;
  * 查看证书 is gone there, and a profile (.p7b in the app's provisions folder) is listed and deleted in 查看授权文件.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CertJobTest {
-    private hosts.Device device;
-    private hosts.Servers servers;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        device = hosts.Device.start(0);
-        servers = hosts.Servers.start(0);
-        System.setProperty("drarolin.servers", servers.base());
-        // A session saved by an earlier sign-in (user "tester"): the app restores it and checks it with the server.
-        String jwt = signIn("tester");
-        RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0).edit()
-                .putString("user_info", new JSONObject().put("jwtToken", jwt).put("realName", true).toString()).commit();
+public class CertJobTest extends SignedInAppTest {
+    @Override
+    protected void seed() throws Exception {
         long now = System.currentTimeMillis();
         servers.deviceList.put("1000001", entry("id", "1000001", "deviceName", "Seeded Phone", "udid",
                 "00112233445566778899AABBCCDDEEFF00112233445566778899AABBCCDDEEFF", "deviceType", 4L, "createTime", now));
@@ -52,10 +26,6 @@ public class CertJobTest {
         java.nio.file.Files.writeString(new java.io.File(provisions, "com.example.demo.p7b").toPath(),
                 "{\"version-name\":\"1.0\",\"bundle-info\":{\"bundle-name\":\"com.example.demo\"},"
                 + "\"debug-info\":{\"device-ids\":[\"00112233\"]},\"validity\":{\"not-before\":1700000000,\"not-after\":1900000000}}");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settleUntil("暂不更新");
-        view().click("暂不更新");
-        settleUntil("IP 地址");
     }
 
     private static java.util.Map<String, Object> entry(Object... kv) {
@@ -64,29 +34,22 @@ public class CertJobTest {
         return m;
     }
 
-    @After
-    public void tearDown() throws Exception {
-        if (controller != null) controller.pause().stop().destroy();
-        servers.close();
-        device.close();
-    }
-
     @Test
     public void devicesAndCertificatesComeFromTheServer() throws Exception {
         assertTrue(view().click("我的"));
         settleUntil("1 台设备");
-        String screen = String.join("\n", view().screen());
+        String screen = screen();
         assertTrue(screen, screen.contains("1 台设备") && screen.contains("调试证书: ") && screen.contains("授权文件: 1 个"));
         // A second device registered on the server shows after 刷新设备.
         servers.deviceList.put("1000002", entry("id", "1000002", "deviceName", "Second Phone", "udid",
                 "FFEEDDCCBBAA99887766554433221100FFEEDDCCBBAA99887766554433221100", "deviceType", 4L, "createTime", 0L));
         assertTrue(view().click("刷新设备"));
         settleUntil("2 台设备");
-        screen = String.join("\n", view().screen());
+        screen = screen();
         assertTrue(screen, screen.contains("2 台设备"));
         assertTrue(view().click("查看证书"));
         settleUntil("drarolin_debug (debug)");
-        screen = String.join("\n", view().screen());
+        screen = screen();
         assertTrue(screen, screen.contains("drarolin_debug (debug) · ") && screen.contains("新建证书"));
         // Deleting it (confirm 确定) removes it from the server.
         assertTrue(view().click(screen.lines().filter(l -> l.startsWith("drarolin_debug (debug) · ")).findFirst().get()));
@@ -96,7 +59,7 @@ public class CertJobTest {
         while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);
         assertTrue(servers.certList.toString(), servers.certList.isEmpty());
         settleUntil("暂无证书");
-        screen = String.join("\n", view().screen());
+        screen = screen();
         assertTrue(screen, screen.contains("暂无证书"));
     }
 
@@ -110,48 +73,8 @@ public class CertJobTest {
         settleUntil("下次签名时会自动重新生成");
         assertTrue(view().click("删除"));
         settleUntil("授权文件: 0 个");
-        String screen = String.join("\n", view().screen());
+        String screen = screen();
         assertTrue(screen, screen.contains("授权文件: 0 个") && !screen.contains("com.example.demo"));
         assertTrue(!new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "sign_resources/provisions/com.example.demo.p7b").exists());
-    }
-
-    private String signIn(String user) throws Exception {
-        HttpURLConnection post = (HttpURLConnection) new URL(servers.base() + "/login/submit").openConnection();
-        post.setInstanceFollowRedirects(false);
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        String form = "user=" + user + "&password=pw&redirect=" + URLEncoder.encode("http://127.0.0.1:1/callback", "UTF-8") + "&state=";
-        try (OutputStream o = post.getOutputStream()) { o.write(form.getBytes(StandardCharsets.UTF_8)); }
-        String location = post.getHeaderField("Location");
-        String temp = location.replaceAll(".*[?&]tempToken=([^&]*).*", "$1");
-        HttpURLConnection check = (HttpURLConnection) new URL(servers.base()
-                + "/authrouter/auth/api/temptoken/check?site=CN&tempToken=" + temp).openConnection();
-        try (InputStream in = check.getInputStream()) {
-            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getString("jwtToken");
-        }
-    }
-
-    private ComposeView view() {
-        ViewGroup content = controller.get().findViewById(android.R.id.content);
-        return (ComposeView) content.getChildAt(0);
-    }
-
-    /** Lets the app run until the screen shows one of the texts (at most 15 s). */
-    private void settleUntil(String... texts) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            settle(100);
-            String screen = String.join("\n", view().screen());
-            for (String t : texts) if (screen.contains(t)) { settle(300); return; }
-        }
-    }
-
-    private static void settle(long ms) throws InterruptedException {
-        long end = System.currentTimeMillis() + ms;
-        do {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 }
