@@ -1,4 +1,4 @@
-// Reads the handlers (click, long click, toggle, selection, description) of a modifier chain into a plain.Node.
+// Part of the Compose stand-in (plain renderer): reads the handlers (click, long click, toggle, selection, description) of a modifier chain into a plain.Node.
 package plain;
 
 import ui.PlainChain;
