@@ -13,7 +13,7 @@ public final class h2_2 {
                          long containerColor, long contentColor, float tonalElevation, long scrimColor,
                          Object dragHandle, Object contentWindowInsets, Object properties, Object content,
                          Object composer, int changed) {
-        MaterialNodes.begin(composer, "dialog", modifier);
+        MaterialNodes.begin(composer, "dialog", modifier).onDismiss = onDismissRequest;
         MaterialNodes.content(dragHandle, composer);
         MaterialNodes.content(content, MaterialNodes.columnScope(), composer);
         MaterialNodes.end(composer);

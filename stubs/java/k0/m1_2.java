@@ -29,7 +29,7 @@ public final class m1_2 {
                          Object title, Object text, Object shape, long containerColor, long iconContentColor,
                          long titleContentColor, long textContentColor, float tonalElevation, Object properties,
                          Object composer, int changed, int changed1, int defaults) {
-        MaterialNodes.begin(composer, "dialog", modifier);
+        MaterialNodes.begin(composer, "dialog", modifier).onDismiss = onDismissRequest;
         MaterialNodes.content(title, composer);
         MaterialNodes.content(text, composer);
         MaterialNodes.content(dismissButton, composer);

@@ -17,6 +17,10 @@ public class Node {
     public Object onLongClick;
     public Object onValueChange;
     public Object modifier;
+    /** The android.view.View an AndroidView node shows. */
+    public Object view;
+    /** A dialog's onDismissRequest (what back does while it shows). */
+    public Object onDismiss;
     public final List<Node> children = new ArrayList<>();
     public Node parent;
 

@@ -22,7 +22,7 @@ public class h_2 {
     /** Dialog(onDismissRequest, properties, content): a dialog node over its content. */
     public static void a(Object onDismiss, Object properties, Object content, n0.p_2 c, int changed) {
         plain.Node node = new plain.Node("dialog");
-        node.onLongClick = null;
+        node.onDismiss = onDismiss;
         c.plainStartNode(node);
         Object block = content instanceof v0.a_2 ? ((v0.a_2) content).plainBlock() : content;
         if (block instanceof kotlin.jvm.functions.Function3) {

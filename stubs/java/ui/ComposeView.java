@@ -62,6 +62,19 @@ public class ComposeView extends android.widget.FrameLayout {
     }
 
     /** Clicks the node showing this text or description: the nearest enabled click/toggle handler up the tree. */
+    /** Back as a dialog window takes it: the last dialog shown is asked to dismiss; false when none shows. */
+    public boolean dismissDialog() {
+        List<Node> all = new ArrayList<>();
+        walk(composition.root(), all);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            if (all.get(i).onDismiss != null) {
+                Calls.invoke0(all.get(i).onDismiss);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean click(String text) {
         // The first node showing the text (exactly, else within its text) that sits in something clickable.
         List<Node> all = new ArrayList<>();

@@ -9,6 +9,7 @@ import app.model.HapFileInfo;
 import app.model.InstallStatus;
 import app.model.LogEntry;
 import app.model.ProgressInfo;
+import app.app.main.ScreenLambda;
 
 import java.util.List;
 
@@ -89,58 +90,18 @@ public final class CardCallback implements u5.c_2 {
     @Override
     public final Object g(Object scopeObject) {
         ui.PlainLazyListScope scope = (ui.PlainLazyListScope) scopeObject;
-        AuthState auth = (AuthState) this.authState.getValue();
-        InstallStatus status = (InstallStatus) this.installStatus.getValue();
-        ConnectedDevice device = (ConnectedDevice) this.connectedDevice.getValue();
-        HapFileInfo file = (HapFileInfo) this.selectedFile.getValue();
-
-        AuthUserInfo user = (AuthUserInfo) this.userInfo.getValue();
-        String loginSubtitle = this.loggedIn && user != null ? user.resolveDisplayName()
-                : auth == AuthState.CHECKING ? "正在检查..." : auth == AuthState.TOKEN_EXPIRED ? "登录已过期" : "未登录";
-        item(scope, "login", (itemScope, composer, changed) -> {
-            u5.e_2 section = (c, ch) -> {
-                SetupComponents.authSection(this.loggedIn, auth, true, this.verified, this.onAction, () -> h5.l_2.a, (n0.p_2) c, 0);
-                return h5.l_2.a;
-            };
-            InstallStepUi.StepCard(x5.a_2.o(), "登录华为开发者账号", this.stepLogin, loginSubtitle, true, this.currentStep == 1,
-                    isTrue(this.authBusy), section, (n0.p_2) composer, 0, 0);
-            return h5.l_2.a;
-        });
-
-        String deviceSubtitle = device != null ? (device.name.isEmpty() ? device.connId : device.name + " (" + device.connId + ")") : "";
-        item(scope, "device", (itemScope, composer, changed) -> {
-            u5.e_2 section = (c, ch) -> {
-                SetupComponents.deviceSection(this.installVm, device, status, (List) this.installHistory.getValue(), isTrue(this.installBusy),
-                        false, (n0.p_2) c, 0);
-                return h5.l_2.a;
-            };
-            InstallStepUi.StepCard(i0.a_2.C(), "连接设备", this.stepDevice, deviceSubtitle, true, this.currentStep == 2,
-                    status == InstallStatus.CONNECTING, section, (n0.p_2) composer, 0, 0);
-            return h5.l_2.a;
-        });
-
-        item(scope, "file", (itemScope, composer, changed) -> {
-            u5.e_2 section = (c, ch) -> {
-                SetupComponents.fileSection(this.installVm, file, true, false, (n0.p_2) c, 0);
-                return h5.l_2.a;
-            };
-            InstallStepUi.StepCard(a.a_2.w(), "选择安装包", this.stepInstall, file != null ? file.fileName : "", true, this.currentStep == 3,
-                    false, section, (n0.p_2) composer, 0, 0);
-            return h5.l_2.a;
-        });
-
-        String result = (String) this.installResult.getValue();
-        item(scope, "install", (itemScope, composer, changed) -> {
-            u5.e_2 section = (c, ch) -> {
-                SetupComponents.installSection(status, (ProgressInfo) this.installVm.progressState.getValue(), (String) this.connectError.getValue(),
-                        new SignTaskAction(this.installVm, 0), new SignTaskAction(this.installVm, 1), new SignTaskAction(this.installVm, 2),
-                        (n0.p_2) c, 0);
-                return h5.l_2.a;
-            };
-            InstallStepUi.StepCard(a.a_2.y(), "签名并安装", this.stepResult, result != null ? result : "", false, this.currentStep == 4,
-                    status == InstallStatus.SIGNING || status == InstallStatus.INSTALLING, section, (n0.p_2) composer, 0, 0);
-            return h5.l_2.a;
-        });
+        if (!this.loggedIn && this.authState.getValue() != AuthState.CHECKING) {
+            item(scope, "preview", new v0.a_2(-1129468346, new ScreenLambda(12), false));
+        }
+        item(scope, "progress", new InstallStepContent(this.doneCount));
+        item(scope, "login", new StatusCardContent(this.currentStep, this.userInfo, this.authState, this.authBusy, (n0.c1_2) this.shape,
+                (app.collector.Modifier) this.deviceFound, this.stepLogin, this.authVm, u5.Action.of(this.onAction), this.loggedIn, this.verified));
+        item(scope, "device", new LayoutContent(this.stepDevice, this.currentStep, (app.collector.Modifier) this.connectedDevice,
+                (app.collector.Modifier) this.installStatus, (app.collector.Modifier) this.connectError, this.installVm,
+                (app.collector.Modifier) this.installHistory, (app.collector.Modifier) this.installBusy));
+        item(scope, "file", new TabContent(this.stepInstall, this.currentStep, this.selectedFile, this.installVm));
+        item(scope, "install", new TabBarContent(this.stepResult, this.currentStep, this.installStatus, this.connectError,
+                this.installResult, this.installLogs, this.installVm));
 
         List logs = (List) this.installLogs.getValue();
         if (logs != null && !logs.isEmpty()) {
@@ -153,6 +114,7 @@ public final class CardCallback implements u5.c_2 {
                 return h5.l_2.a;
             });
         }
+        item(scope, "bottom", new v0.a_2(1340357411, new ScreenLambda(13), false));
         return h5.l_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-/** A progress card's content: its text and percentage. */
+/** A progress card's content: its text and the share of steps done (progress, 0 to 1) as a percentage. */
 public final class ColorSwatchContent implements u5.e_2, u5.f_2 {
     public final Object progress;
     public final int value;
@@ -27,7 +27,7 @@ public final class ColorSwatchContent implements u5.e_2, u5.f_2 {
 
     private Object draw(Object composer) {
         text(this.text, composer);
-        text(this.value + "%", composer);
+        text(Math.round(((Float) this.progress) * 100) + "%", composer);
         return h5.l_2.a;
     }
 

@@ -5,8 +5,8 @@ import app.device.AuthViewModel;
 
 /**
  * Settings-screen dialog pieces: the login page's top-bar title (AuthViewModel, back action), the
- * logout dialog's confirm button (kind 4: logs out and closes), the certificate dialog's confirm
- * button (kind 3: closes).
+ * logout dialog's confirm button (kind 4: logs out and closes), the reset-certificate dialog's confirm
+ * button (kind 3: closes and resets the certificate).
  */
 public final class DialogContent implements u5.e_2 {
     public final int kind;
@@ -48,6 +48,8 @@ public final class DialogContent implements u5.e_2 {
             label = "退出";
         } else {
             onClick = () -> {
+                app.device.ManageViewModel vm = (app.device.ManageViewModel) this.owner;
+                app.coroutine.core.Builders.launch(androidx.lifecycle.k0_2.i(vm), null, new app.drarolin.CertSuspendTask(null, null, vm, null, null, 3), 3);
                 state.setValue(Boolean.FALSE);
                 return h5.l_2.a;
             };

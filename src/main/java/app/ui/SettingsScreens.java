@@ -851,7 +851,7 @@ public abstract class SettingsScreens {
             }
             n0.d_2.Q(materialized, composer, y1.j_2.d);
             v0.a_2 title = v0.f_2.b(-1364555518, new DialogContent(authVm, onAction), composer);
-            v0.a_2 actions = v0.f_2.b(-1074114695, new StateContent(flagState, zeroInt, 0), composer);
+            v0.a_2 actions = v0.f_2.b(-1074114695, new AuthPanel(flagState, (app.collector.Countdown) zeroInt, 0), composer);
             float topBarHeight = y4.a;
             x4_2 topBarColors = y4.a(((k0.n0_2) composer.k(colorScheme)).p, composer);
             k0.t_2.b(composableAc, null, title, actions, 0.0F, null, topBarColors, composer, 3462, 178);
@@ -889,7 +889,7 @@ public abstract class SettingsScreens {
                 composer.Q(-917599305);
                 k0.m1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                         20, 4), z.e_2.a(10), k0.m1_2.i(g1.w_2.b(0.5F, ((k0.n0_2) composer.k(colorScheme)).r), composer), null, null,
-                        v0.f_2.b(-368481963, new StateContent(urlState, heightInt, 1), composer), composer, 196614, 24);
+                        v0.f_2.b(-368481963, new AuthPanel(urlState, (app.collector.Countdown) heightInt, 1), composer), composer, 196614, 24);
                 composer.p(false);
                 currentModifier = base;
             } else {
@@ -914,7 +914,7 @@ public abstract class SettingsScreens {
             // life. Replacing any of those states would not reach an existing view.
             Object o13 = composer.G();
             if (o13 == empty) {
-                o13 = new LoginWebViewFactory(webRef, textState, flagState, progressInt, visibleState, webState);
+                o13 = new app.main.AppNavGraph(webRef, textState, flagState, progressInt, visibleState, webState);
                 composer.a0(o13);
             }
             u5.c_2 factory = (u5.c_2) o13;
@@ -1537,10 +1537,10 @@ public abstract class SettingsScreens {
             float sectionSpacing = 16;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
             showSectionTitle("\u8bbe\u5907\u7ba1\u7406", composer, 6);
-            showCard(v0.f_2.b(1676156657, new SettingsContent(loggedIn, manageVm, devices, deviceLoading), composer), composer, 6);
+            showCard(v0.f_2.b(1676156657, new app.main.DialogContent(loggedIn, manageVm, devices, deviceLoading), composer), composer, 6);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
             showSectionTitle("\u8bc1\u4e66\u4e0e\u6388\u6743", composer, 6);
-            showCard(v0.f_2.b(843116136, new CertSectionContent(loggedIn, userInfo, manageVm, certificateStatus, profileStatus, showCertDialog, certificates,
+            showCard(v0.f_2.b(843116136, new CertificatePanel(loggedIn, userInfo, manageVm, certificateStatus, profileStatus, showCertDialog, certificates,
                     showCertificates, profiles, showProfiles), composer), composer, 6);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, sectionSpacing));
             showSectionTitle("\u8bbe\u7f6e", composer, 6);

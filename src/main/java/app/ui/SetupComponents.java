@@ -610,7 +610,7 @@ public abstract class SetupComponents {
                 z0.o_2 cardModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 float radius = 12;
                 l4_2.a(cardModifier, z.e_2.a(radius), ((k0.n0_2) composer.k(k0.p0_2.a)).r, 0L, 0.0F, 0.0F, null,
-                        v0.f_2.b(1050350840, new FileInfoContent(fileInfo, 1, clipboardManager), composer), composer, 12582918, 120);
+                        v0.f_2.b(1050350840, new AppInfoContent(fileInfo, 1, clipboardManager), composer), composer, 12582918, 120);
                 if (showActions) {
                     composer.Q(2003406854);
                     float spacing = 8;

@@ -1,7 +1,7 @@
 package app.ui;
 
 
-/** The registered-device card's status text. */
+/** The registered-device row's refresh button content: the refresh icon (the button is disabled while loading). */
 public final class SwitchContent implements u5.e_2, u5.f_2 {
     public final boolean enabled;
     public final boolean connected;
@@ -11,20 +11,9 @@ public final class SwitchContent implements u5.e_2, u5.f_2 {
         this.connected = connected;
     }
 
-    private static void text(String text, Object composer) {
-        k0.t4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, u5.a_2 onClick, Object composer) {
-        u5.f_2 content = (scope, c, ch) -> {
-            text(label, c);
-            return h5.l_2.a;
-        };
-        k0.m1_2.h(onClick, null, false, null, null, null, new v0.a_2(label.hashCode(), content, false), composer, 805306368);
-    }
-
     private Object draw(Object composer) {
-        text(this.connected ? "已连接" : "未连接", composer);
+        k0.i1_2.b(i0.b_2.R(), "刷新", androidx.compose.foundation.layout.c_2.h(z0.l_2.a, 20),
+                ((k0.n0_2) ((n0.p_2) composer).k(k0.p0_2.a)).s, composer, 432, 0);
         return h5.l_2.a;
     }
 

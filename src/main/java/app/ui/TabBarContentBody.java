@@ -7,8 +7,8 @@ import app.model.ProgressInfo;
 
 /**
  * Step card "签名并安装" whose section is SetupComponents.installSection: pageOne holds the
- * InstallStatus, pageTwo the ProgressInfo, pageThree the error message, pageFour the result text
- * shown as the subtitle. The buttons run SignTaskAction kinds 0, 1 and 2 on the view model.
+ * InstallStatus, pageTwo the error message, pageThree the result text shown as the subtitle and
+ * pageFour the log (shown by the list's own log item); the progress comes from the view model. The buttons run SignTaskAction kinds 0, 1 and 2 on the view model.
  */
 public final class TabBarContentBody implements u5.e_2 {
     public final ConnectionState progressState;
@@ -39,10 +39,10 @@ public final class TabBarContentBody implements u5.e_2 {
         }
         Object statusValue = this.pageOne.getValue();
         final InstallStatus status = statusValue instanceof InstallStatus ? (InstallStatus) statusValue : InstallStatus.IDLE;
-        Object progressValue = this.pageTwo.getValue();
+        Object progressValue = this.viewModel.progressState.getValue();
         final ProgressInfo progress = progressValue instanceof ProgressInfo ? (ProgressInfo) progressValue : new ProgressInfo();
-        final String error = (String) this.pageThree.getValue();
-        Object result = this.pageFour.getValue();
+        final String error = (String) this.pageTwo.getValue();
+        Object result = this.pageThree.getValue();
         u5.e_2 section = (c, ch) -> {
             SetupComponents.installSection(status, progress, error, new SignTaskAction(this.viewModel, 0),
                     new SignTaskAction(this.viewModel, 1), new SignTaskAction(this.viewModel, 2), (n0.p_2) c, 0);

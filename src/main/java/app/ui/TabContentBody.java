@@ -4,7 +4,7 @@ package app.ui;
 import app.device.InstallViewModel;
 import app.model.HapFileInfo;
 
-/** Step card "选择安装包" whose section is SetupComponents.fileSection for the picked file. */
+/** Step card "选择安装包" whose section is SetupComponents.fileSection; open while it is the current step or a file is picked (as the connect step stays open with a device). */
 public final class TabContentBody implements u5.e_2 {
     public final ConnectionState progressState;
     public final int tab;
@@ -31,7 +31,7 @@ public final class TabContentBody implements u5.e_2 {
             return h5.l_2.a;
         };
         InstallStepUi.StepCard(a.a_2.w(), "选择安装包", this.progressState, file != null ? file.fileName : "", true,
-                this.tab == 3, false, section, composer, 0, 0);
+                this.tab == 3 || file != null, false, section, composer, 0, 0);
         return h5.l_2.a;
     }
 }

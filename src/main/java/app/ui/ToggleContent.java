@@ -3,8 +3,9 @@ package app.ui;
 import android.content.Context;
 
 /**
- * The setup page's card after login: the switch for signing with the account's debug certificate
- * (checked), flipped through onToggle.
+ * The login step's card for a logged-in account: while the account is not real-name verified
+ * (checked false) it offers "去实名", which opens the real-name page in the browser (tinted with
+ * the primary colour) and then runs onToggle, the session check that picks up the new state.
  */
 public final class ToggleContent implements u5.f_2, u5.e_2 {
     public final int primaryColorArgb;
@@ -20,9 +21,14 @@ public final class ToggleContent implements u5.f_2, u5.e_2 {
     }
 
     private Object draw(Object composer) {
-        k0.t4_2.b("使用账号调试证书自动签名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        u5.c_2 onChange = checked -> this.onToggle.a();
-        androidx.compose.material3.a_2.a(this.checked, onChange, null, false, null, (n0.p_2) composer, 48);
+        if (!this.checked) {
+            OpenEnrollmentAction openPage = new OpenEnrollmentAction(this.context, this.primaryColorArgb);
+            u5.a_2 onClick = () -> {
+                openPage.invoke();
+                return this.onToggle.a();
+            };
+            k0.m1_2.h(onClick, null, false, null, null, null, new v0.a_2(-1561011386, new app.app.main.ScreenLambda(15), false), composer, 805306368);
+        }
         return h5.l_2.a;
     }
 

@@ -21,7 +21,9 @@ import ui.ComposeView;
 /**
  * Job 5, Account: 登录 on 首页 shows the sign-in page's URL; the browser's part (the servers' stand-in page
  * submitted as "tester") sends it back to the app's loopback callback, the app checks the token and shows the
- * name; 退出登录 on 我的 (confirmed with 退出) returns 首页 to 未登录.
+ * name; 退出登录 on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
+ * verification is offered 去实名, which opens the real-name page in the browser. The sign-in page's
+ * 切换电脑版 / 切回手机版 switches its WebView between the phone and the desktop site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
@@ -35,7 +37,7 @@ public class AccountJobTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settleUntil("暂不更新");
         view().click("暂不更新");
-        settleUntil("未登录");
+        settleUntil("请先登录");
     }
 
     @After
@@ -47,19 +49,10 @@ public class AccountJobTest {
 
     @Test
     public void loginShowsTheNameAndLogoutReturnsToSignedOut() throws Exception {
-        assertTrue(view().click("登录"));
-        String url = null;
-        long end = System.currentTimeMillis() + 15000;
-        while (url == null && System.currentTimeMillis() < end) {
-            settle(100);
-            for (String line : view().screen()) if (line.startsWith("http")) url = line;
-        }
-        assertNotNull(String.join("\n", view().screen()), url);
-        String answer = hosts.Servers.browse(url, "tester", "password");
-        assertTrue(answer, answer.contains("登录成功"));
+        login("tester");
         settleUntil("IP 地址");
         String screen = String.join("\n", view().screen());
-        assertTrue(screen, screen.contains("tester") && !screen.contains("未登录"));
+        assertTrue(screen, screen.contains("tester") && !screen.contains("请先登录"));
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0).contains("user_info"));
 
         assertTrue(view().click("我的"));
@@ -69,9 +62,49 @@ public class AccountJobTest {
         assertTrue(view().click("退出"));
         settleUntil("去登录");
         assertTrue(view().click("首页"));
-        settleUntil("未登录");
+        settleUntil("请先登录");
         screen = String.join("\n", view().screen());
-        assertTrue(screen, screen.contains("未登录") && !screen.contains("tester"));
+        assertTrue(screen, screen.contains("登录华为开发者账号") && !screen.contains("tester"));
+    }
+
+    @Test
+    public void unverifiedAccountIsSentToTheRealNamePage() throws Exception {
+        login("unverified-user");
+        settleUntil("去实名");
+        assertTrue(String.join("\n", view().screen()).contains("账号未实名"));
+        assertTrue(view().click("去实名"));
+        android.content.Intent opened = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals("https://developer.huawei.com/consumer/cn/verified/enrollment", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void loginPageSwitchesBetweenPhoneAndDesktopSite() throws Exception {
+        assertTrue(view().click("登录"));
+        settleUntil("切换电脑版");
+        assertFalse(userAgent().contains("Windows NT"));
+        assertTrue(view().click("切换电脑版"));
+        settle(200);
+        assertTrue(String.join("\n", view().screen()).contains("切回手机版"));
+        assertTrue(userAgent(), userAgent().contains("Windows NT"));
+    }
+
+    private String userAgent() {
+        plain.Node node = view().root().find(n -> n.view instanceof android.webkit.WebView);
+        return ((android.webkit.WebView) node.view).getSettings().getUserAgentString();
+    }
+
+    /** 登录 on 首页, then the browser's part: the sign-in page whose URL the app shows is submitted as user. */
+    private void login(String user) throws Exception {
+        assertTrue(view().click("登录"));
+        String url = null;
+        long end = System.currentTimeMillis() + 15000;
+        while (url == null && System.currentTimeMillis() < end) {
+            settle(100);
+            for (String line : view().screen()) if (line.startsWith("http")) url = line;
+        }
+        assertNotNull(String.join("\n", view().screen()), url);
+        String answer = hosts.Servers.browse(url, user, "password");
+        assertTrue(answer, answer.contains("登录成功"));
     }
 
     @Test

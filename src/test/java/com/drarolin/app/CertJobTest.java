@@ -9,8 +9,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 6, Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
- * 我的 shows the devices registered at the AGC stand-in (刷新设备 picks up a new one), a certificate deleted from
- * 查看证书 is gone there, and a profile (.p7b in the app's provisions folder) is listed and deleted in 查看授权文件.
+ * 我的 shows the devices registered at the AGC stand-in (已注册设备 refreshes them), a certificate deleted from
+ * 证书管理 is gone there, 重置证书 deletes the debug certificate there and stops at the hidden CSR, and a profile
+ * (.p7b in the app's provisions folder) is listed and deleted in 本地授权.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertJobTest extends SignedInAppTest {
@@ -37,17 +38,17 @@ public class CertJobTest extends SignedInAppTest {
     @Test
     public void devicesAndCertificatesComeFromTheServer() throws Exception {
         assertTrue(view().click("我的"));
-        settleUntil("1 台设备");
+        settleUntil("1 个证书");
         String screen = screen();
-        assertTrue(screen, screen.contains("1 台设备") && screen.contains("调试证书: ") && screen.contains("授权文件: 1 个"));
+        assertTrue(screen, screen.contains("1 台设备") && screen.contains(" 到期") && screen.contains("1 个文件"));
         // A second device registered on the server shows after 刷新设备.
         servers.deviceList.put("1000002", entry("id", "1000002", "deviceName", "Second Phone", "udid",
                 "FFEEDDCCBBAA99887766554433221100FFEEDDCCBBAA99887766554433221100", "deviceType", 4L, "createTime", 0L));
-        assertTrue(view().click("刷新设备"));
+        assertTrue(view().click("刷新"));
         settleUntil("2 台设备");
         screen = screen();
         assertTrue(screen, screen.contains("2 台设备"));
-        assertTrue(view().click("查看证书"));
+        assertTrue(view().click("证书管理"));
         settleUntil("drarolin_debug (debug)");
         screen = screen();
         assertTrue(screen, screen.contains("drarolin_debug (debug) · ") && screen.contains("新建证书"));
@@ -64,17 +65,31 @@ public class CertJobTest extends SignedInAppTest {
     }
 
     @Test
+    public void resetDeletesTheDebugCertificateAndStopsAtTheHiddenCsr() throws Exception {
+        assertTrue(view().click("我的"));
+        settleUntil("1 个证书");
+        assertTrue(view().click("重置证书"));
+        settleUntil("取消");
+        assertTrue(view().click("确定"));
+        long end = System.currentTimeMillis() + 10000;
+        while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);
+        assertTrue(servers.certList.toString(), servers.certList.isEmpty());
+        settleUntil("点击申请");
+        assertTrue(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).startsWith("证书准备失败: store/ho-kit.csr.enc"));
+    }
+
+    @Test
     public void profileIsListedAndDeleted() throws Exception {
         assertTrue(view().click("我的"));
-        settleUntil("授权文件: 1 个");
-        assertTrue(view().click("查看授权文件"));
+        settleUntil("1 个文件");
+        assertTrue(view().click("本地授权"));
         settleUntil("清空授权文件");
         assertTrue(view().click("com.example.demo"));
         settleUntil("下次签名时会自动重新生成");
         assertTrue(view().click("删除"));
-        settleUntil("授权文件: 0 个");
+        settleUntil("暂无授权文件");
         String screen = screen();
-        assertTrue(screen, screen.contains("授权文件: 0 个") && !screen.contains("com.example.demo"));
+        assertTrue(screen, !screen.contains("com.example.demo"));
         assertTrue(!new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "sign_resources/provisions/com.example.demo.p7b").exists());
     }
 }

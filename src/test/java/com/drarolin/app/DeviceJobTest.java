@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
  * Job 2, Device: the connect step of 首页 opens once a verified account is signed in (here a session saved by
  * an earlier sign-in at the servers' stand-in, which the app restores and checks at start); the user types
  * the device stand-in's IP and port and connects; a port where nothing listens shows the app's connect error.
+ * Once connected, the screen-on button sends its command and disconnect offers the device among the recent ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobTest extends SignedInAppTest {
@@ -19,6 +20,22 @@ public class DeviceJobTest extends SignedInAppTest {
         String screen = screen();
         assertTrue(screen, screen.contains("Stand-in Phone (127.0.0.1:" + device.port() + ")"));
         assertTrue(screen, screen.contains("设备类型: phone"));
+    }
+
+    @Test
+    public void screenOnToggleDisconnectAndRecentConnection() throws Exception {
+        connect(device.port());
+        assertTrue(view().click("取消常亮"));
+        settleUntil("屏幕常亮");
+        assertTrue(device.commands.toString(), device.commands.contains("power-shell timeout -r"));
+        assertTrue(view().click("断开连接"));
+        settleUntil("最近连接");
+        view().type("IP 地址", "");
+        settle(100);
+        assertTrue(view().click("127.0.0.1:" + device.port()));
+        settle(200);
+        String screen = screen();
+        assertTrue(screen, screen.contains("已断开连接") && screen.contains("IP 地址: 127.0.0.1\n"));
     }
 
     @Test

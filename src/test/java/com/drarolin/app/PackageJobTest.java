@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 3 and 4, Package and Install: with the device stand-in connected, the file step of 首页 offers 选择文件;
- * the user picks a small .hap and the app shows its bundle name, version and size; 仅安装 installs it, an install
+ * the user picks a small .hap and the app shows its bundle name, version and size (复制包名 copies the bundle
+ * name); 仅安装 installs it, an install
  * the device refuses shows the app's message for the error code, and 签名并安装 runs the signing pipeline until it
  * stops with the app's own failure where the hidden assets would be needed.
  */
@@ -22,6 +23,10 @@ public class PackageJobTest extends SignedInAppTest {
         assertTrue(screen, screen.contains("demo.hap"));
         assertTrue(screen, screen.contains("包名: com.example.demo v1.2.3"));
         assertTrue(screen, screen.contains("已选择: demo.hap (" + hap.length() + " B)"));
+        assertTrue(screen, view().click("复制包名"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(String.valueOf(clipboard.getPrimaryClip()), "com.example.demo".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     @Test

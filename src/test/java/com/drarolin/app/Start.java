@@ -31,6 +31,8 @@ import ui.ComposeView;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
+    private Intent shownIntent;
+    private android.widget.Toast shownToast;
 
     @Test
     public void run() throws Exception {
@@ -65,7 +67,7 @@ public class Start {
                     }
                     case "pick": pick(arg); break;
                     case "browse": browse(arg); break;
-                    case "back": controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "back": if (!view().dismissDialog()) controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
                     default: System.out.println("! unknown command " + parts[0]);
                 }
@@ -128,6 +130,16 @@ public class Start {
 
     private void print(String command) {
         System.out.println("> " + command);
+        Intent opened = Shadows.shadowOf((Activity) controller.get()).peekNextStartedActivity();
+        if (opened != null && opened != shownIntent) {
+            shownIntent = opened;
+            System.out.println("  [opened " + opened.getAction() + " " + (opened.getData() != null ? opened.getData() : opened.getType()) + "]");
+        }
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            System.out.println("  [toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "]");
+        }
         List<String> screen = view().screen();
         for (String s : screen) System.out.println("  " + s);
     }

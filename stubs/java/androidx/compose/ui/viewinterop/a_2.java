@@ -16,6 +16,7 @@ public class a_2 {
         plain.Node node = new plain.Node("view");
         node.description = null;
         node.value = v == null ? null : v.getClass().getSimpleName();
+        node.view = v;
         c.plainStartNode(node);
         plain.ModifierReader.apply(node, modifier);
         c.plainEndNode();
