@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Drives InstallViewModel through connect and a direct install against the device stand-in over the HDC stand-in. */
+/** Drives InstallViewModel through connect, a direct install and a folder install against the device stand-in over the HDC stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallFlowTest {
     private Device device;
@@ -65,17 +65,30 @@ public class InstallFlowTest {
         assertEquals(64, connected.udid.length());
         assertEquals("127.0.0.1:" + device.port(), connected.connId);
 
-        File hap = new File(app.getCacheDir(), "demo.hap");
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(hap))) {
-            zip.putNextEntry(new ZipEntry("module.json"));
-            zip.write("{\"app\":{\"bundleName\":\"com.example.demo\",\"versionCode\":1,\"versionName\":\"1.0\"}}".getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        }
+        File hap = hap(new File(app.getCacheDir(), "demo.hap"), "com.example.demo");
         HapFileInfo info = new HapFileInfo("content://x", "demo.hap", hap.length(), hap.getAbsolutePath(), "com.example.demo", "1.0", "1",
                 "hap", "Demo", "", Collections.emptyList(), Collections.emptyList());
         e6.d0_2.p(androidx.lifecycle.k0_2.i(vm), null, new jobs.InstallJob(vm, info, null, 22), 3);
         await(() -> vm.statusState.getValue() == InstallStatus.SUCCESS || vm.statusState.getValue() == InstallStatus.FAILED);
         assertEquals(String.valueOf(vm.errorState.getValue()), InstallStatus.SUCCESS, vm.statusState.getValue());
         assertTrue(device.installed.containsKey("com.example.demo"));
+
+        // a folder of packages (a signed .app's modules) goes over as one batch
+        File folder = new File(app.getCacheDir(), "signed-app");
+        folder.mkdirs();
+        hap(new File(folder, "entry.hap"), "com.example.suite");
+        hap(new File(folder, "feature.hsp"), "com.example.suite.feature");
+        Object batch = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> vm.source.installBatch(folder.getAbsolutePath(), "", cont));
+        assertTrue(String.valueOf(batch), device.installed.containsKey("com.example.suite") && device.installed.containsKey("com.example.suite.feature"));
+    }
+
+    private static File hap(File file, String bundleName) throws java.io.IOException {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("module.json"));
+            zip.write(("{\"app\":{\"bundleName\":\"" + bundleName + "\",\"versionCode\":1,\"versionName\":\"1.0\"}}").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return file;
     }
 }

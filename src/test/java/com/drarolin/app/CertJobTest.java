@@ -11,7 +11,8 @@ import org.robolectric.RuntimeEnvironment;
  * Job 6, Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
  * 我的 shows the devices registered at the AGC stand-in (已注册设备 refreshes them), a certificate deleted from
  * 证书管理 is gone there, 重置证书 deletes the debug certificate there and stops at the hidden CSR, and a profile
- * (.p7b in the app's provisions folder) is listed and deleted in 本地授权.
+ * (.p7b in the app's provisions folder) is listed and deleted in 本地授权. The connected device is registered at
+ * AGC once when a profile is prepared.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CertJobTest extends SignedInAppTest {
@@ -62,6 +63,26 @@ public class CertJobTest extends SignedInAppTest {
         settleUntil("暂无证书");
         screen = screen();
         assertTrue(screen, screen.contains("暂无证书"));
+    }
+
+    @Test
+    public void connectedDeviceIsRegisteredOnceWhenAProfileIsPrepared() throws Exception {
+        // the signing pipeline's step (CertService.ensureDeviceRegistered), which a run reaches only past the hidden CSR
+        app.huawei.auth.AuthStore store = new app.huawei.auth.AuthStore();
+        store.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0);
+        block(c -> store.load(c));
+        app.cert.CertService service = new app.cert.CertService(store.client, RuntimeEnvironment.getApplication().getCacheDir(), 0);
+        String udid = device.settings.getProperty("udid");
+        org.json.JSONArray list = block(c -> service.ensureDeviceRegistered(udid, c));
+        assertTrue(String.valueOf(list), String.valueOf(list).contains(udid) && servers.deviceList.size() == 2);
+        block(c -> service.ensureDeviceRegistered(udid, c));
+        assertTrue(servers.deviceList.toString(), servers.deviceList.size() == 2);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T block(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<? super T>) cont));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.drarolin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 import ui.ComposeView;
 
 /** Job 1 and job 8: the app opens on 首页, the update check offers the newer version, which is downloaded and
- * handed to the package installer, and the NavBar switches tabs. */
+ * handed to the package installer, and the NavBar switches tabs; with no newer version, 检查更新 on the about
+ * page says so. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
     private hosts.Servers servers;
@@ -81,5 +83,22 @@ public class StartJobTest {
 
         assertTrue(view.click("首页"));
         assertTrue(settle(view).contains("连接设备"));
+    }
+
+    @Test
+    public void checkByHandSaysAlreadyLatest() throws Exception {
+        java.nio.file.Files.writeString(servers.updates.resolve("update-android.json"),
+                "{\"versionName\":\"1.2.2\",\"downloadUrl\":\"\",\"changelog\":\"\",\"forceUpdate\":false}");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        assertFalse(settle(view).contains("发现新版本"));
+        assertTrue(view.click("我的"));
+        settle(view);
+        assertTrue(view.click("关于"));
+        settle(view);
+        assertTrue(view.click("检查更新"));
+        settle(view);
+        assertFalse(view.screen().contains("发现新版本"));
+        assertEquals("已是最新版本", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
