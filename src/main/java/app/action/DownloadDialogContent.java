@@ -186,7 +186,7 @@ public final class DownloadDialogContent implements u5.f_2 {
                 case 0:
                     composer.Q(-748449132);
                     boolean isDownload = isDownloading;
-                    // While downloading, the row shows a context button (RequestRouter variant 1)
+                    // While downloading, the row shows a context button (FinishTaskAction variant 1)
                     // next to the SignCoroutine action. Otherwise it shows onDismiss next to that
                     // action.
                     if (isDownload) {
@@ -211,11 +211,11 @@ public final class DownloadDialogContent implements u5.f_2 {
                         n0.d_2.Q(rowModifier2, composer, modifierSetter);
 
                         Context dialogContext = context;
-                        // The RequestRouter is rebuilt only when the context instance changes.
+                        // The FinishTaskAction is rebuilt only when the context instance changes.
                         boolean changedInstance6 = composer.h(dialogContext);
                         Object object5 = composer.G();
                         if (changedInstance6 || object5 == empty) {
-                            object5 = new RequestRouter(dialogContext, 1);
+                            object5 = new FinishTaskAction(dialogContext, 1);
                             composer.a0(object5);
                         }
 
@@ -324,7 +324,7 @@ public final class DownloadDialogContent implements u5.f_2 {
 
                     boolean isDownload_2 = isDownloading;
                     // Stage 3 has the same layout as stage 0, but the context button uses
-                    // RequestRouter variant 0 and the button contents differ.
+                    // FinishTaskAction variant 0 and the button contents differ.
                     if (isDownload_2) {
                         composer.Q(-744625654);
 
@@ -350,7 +350,7 @@ public final class DownloadDialogContent implements u5.f_2 {
                         boolean changedInstance7 = composer.h(dialogContext1);
                         Object object10 = composer.G();
                         if (changedInstance7 || object10 == empty) {
-                            object10 = new RequestRouter(dialogContext1, 0);
+                            object10 = new FinishTaskAction(dialogContext1, 0);
                             composer.a0(object10);
                         }
 

@@ -867,7 +867,7 @@ public abstract class UpdateComposablesKt {
         if (recomposeScope != null) {
             // The restart lambda carries the same arguments this call received, including the
             // unchanged i.
-            recomposeScope.d = new UpdateDialogRestart(updateInfo, versionName, handler, onDismiss, i);
+            recomposeScope.d = new DeviceListLambda(updateInfo, versionName, handler, onDismiss, i);
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class UpdateComposablesKt {
         }
         l1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new VersionRowRestart(i, 0, fromVersion, toVersion);
+            recomposeScope.d = new StringPairLambda(i, 0, fromVersion, toVersion);
         }
     }
 }

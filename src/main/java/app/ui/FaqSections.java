@@ -30,7 +30,7 @@ public abstract class FaqSections {
         if (endRestartGroup != null) {
             // The block keeps the same arguments and changed flags, so a restart of this section
             // sees the same inputs.
-            endRestartGroup.d = new SignCoroutine(group, selectedIndex, itemListener, changed);
+            endRestartGroup.d = new SignLambda(group, selectedIndex, itemListener, changed);
         }
     }
 

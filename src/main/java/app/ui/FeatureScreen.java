@@ -17,7 +17,7 @@ import m1.g0;
 
 import n0.g2_2;
 
-import app.action.ReorderPlayHistoryRecordLambda;
+import app.action.TextBlockLambda;
 
 /**
  * Holds only static members: the feature list and the composable functions that draw the feature
@@ -406,7 +406,7 @@ public abstract class FeatureScreen {
         // this function can run again with identical arguments.
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionCardRestartLambda(actionSink, changed, 2);
+            scope.d = new GithubLinkContent(actionSink, changed, 2);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class FeatureScreen {
         n0.l1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps changed, so a rerun draws the grid with the same argument.
-            scope.d = new ProductScreen(changed, 19);
+            scope.d = new ScreenContent(changed, 19);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class FeatureScreen {
         }
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductScreen(changed, 18);
+            scope.d = new ScreenContent(changed, 18);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class FeatureScreen {
             y1.h_2 setModifier = y1.j_2.d;
             n0.d_2.Q(materialized, composer, setModifier);
             v0.a_2 title = SettingsScreens.composableZ;
-            v0.a_2 navigationIcon = v0.f_2.b(-1975731513, new SpecLambda(spec, 4), composer);
+            v0.a_2 navigationIcon = v0.f_2.b(-1975731513, new ComposableBlock(u5.Action.of(spec), 4), composer);
             float topBarHeight = y4.a;
             k0.t_2.b(title, null, navigationIcon, null, 0.0F, null, y4.a(((k0.n0_2) composer.k(colorScheme)).p, composer), composer, 390, 186);
             // Scrollable content below the top bar
@@ -684,7 +684,7 @@ public abstract class FeatureScreen {
         if (scope != null) {
             // The restart lambda keeps spec and changed so the screen can run again with the same
             // arguments.
-            scope.d = new SpecLambda(spec, changed, 5);
+            scope.d = new ComposableBlock(u5.Action.of(spec), changed, 5);
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class FeatureScreen {
         n0.l1_2 scope = composer.r();
         if (scope != null) {
             // The restart lambda keeps text and changed, so a rerun draws the same title.
-            scope.d = new ReorderPlayHistoryRecordLambda(text, changed, 8);
+            scope.d = new TextBlockLambda(text, changed, 8);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class FeatureScreen {
         }
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProductScreen(changed, 17);
+            scope.d = new ScreenContent(changed, 17);
         }
     }
 }

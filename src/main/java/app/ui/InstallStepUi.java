@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.common.RestartLambda;
+import app.regex.SwitchLambda;
 import app.theme.ColorSeeds;
 import k0.r3_2;
 import k0.t4_2;
@@ -63,7 +63,7 @@ public abstract class InstallStepUi {
                 border = null;
             }
             k0.m1_2.c(modifier, shape, colors, cardElevation, border,
-                    v0.f_2.b(-1198058209, new DisclaimerStyle(content, 0), composer), composer, 196614, 0);
+                    v0.f_2.b(-1198058209, new BoxContentLambda(content, 0), composer), composer, 196614, 0);
         }
         // The stored lambda repeats this call with the same four arguments and the original
         // changed value, so its fields must follow this parameter list.
@@ -264,7 +264,7 @@ public abstract class InstallStepUi {
         }
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartLambda(changed, 4, status);
+            scope.d = new SwitchLambda(changed, 4, status);
         }
     }
 

@@ -32,9 +32,9 @@ import app.model.ProvisionInfo;
 import app.permission.ServiceFactory;
 import app.regex.SwitchLambda;
 import app.action.DeleteCertDialog;
-import app.screen.LabelRestart;
+import app.action.StringPairLambda;
 import app.screen.ModeSelectAction;
-import app.screen.ScreenRestart;
+import app.action.DeviceListLambda;
 import app.action.TextBlockLambda;
 import app.task.ActionCoroutine2;
 import app.theme.DynamicColorPrefs;
@@ -443,7 +443,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemClickHandlerHolder(onBack, changed, 3);
+            scope.d = new ComposableBlock(u5.Action.of(onBack), changed, 3);
         }
     }
 
@@ -686,7 +686,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(authVm, installVm, onAction, modifier, changed, 1);
+            scope.d = new DeviceListLambda(authVm, installVm, onAction, modifier, changed, 1);
         }
     }
 
@@ -730,7 +730,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LabelRestart(changed, 1, label, text);
+            scope.d = new StringPairLambda(changed, 1, label, text);
         }
     }
 
@@ -1050,7 +1050,7 @@ public abstract class SettingsScreens {
                 int clickChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object o1 = composer.G();
                 if (clickChanged != 0 || o1 == empty) {
-                    o1 = new ClickAction(onClick, 3);
+                    o1 = new ActionWithToast(u5.Action.of(onClick), 3);
                     composer.a0(o1);
                 }
                 clickModifier = androidx.compose.foundation.a_2.e(base, false, null, (u5.a_2) o1, 7);
@@ -1204,7 +1204,7 @@ public abstract class SettingsScreens {
                     k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer),
                     k0.m1_2.j(0, 62),
                     null,
-                    v0.f_2.b(812255008, new CardContent(content, 1), composer),
+                    v0.f_2.b(812255008, new BoxContentLambda(content, 1), composer),
                     composer,
                     196614,
                     16
@@ -1583,7 +1583,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(changed, 2, onClick);
+            scope.d = new ContentLambda(changed, 2, onClick);
         }
     }
 
@@ -1658,7 +1658,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CardRestart(text, value, changed);
+            scope.d = new ContentLambda(text, value, changed);
         }
     }
 
@@ -1722,7 +1722,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(list, onItemClick, onClear, onDismiss, changed, 4);
+            scope.d = new DeviceListLambda(list, onItemClick, onClear, onDismiss, changed, 4);
         }
     }
 

@@ -122,7 +122,7 @@ public abstract class SetupComponents {
         }
         n0.l1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ItemKey(changed, 1, device);
+            restartScope.d = new ContentLambda(changed, 1, device);
         }
     }
 

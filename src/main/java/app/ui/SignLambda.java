@@ -28,7 +28,7 @@ public final class SignLambda implements Function2 {
     /**
      * kind is fixed to 0, and the trailing int is not stored.
      */
-    public SignLambda(FaqGroup faqGroup, int i, ItemClickHandler itemClickHandler, int i2) {
+    public SignLambda(FaqGroup faqGroup, int i, u5.c_2 itemClickHandler, int i2) {
         this.kind = 0;
         this.first = faqGroup;
         this.number = i;
@@ -61,7 +61,7 @@ public final class SignLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 FaqGroup faqGroup = (FaqGroup) this.first;
-                ItemClickHandler itemClickHandler = (ItemClickHandler) this.second;
+                u5.c_2 itemClickHandler = (u5.c_2) this.second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 FaqSections.renderSection(faqGroup, this.number, itemClickHandler, composer, ComposerKt.updateChangedFlags(385));

@@ -37,10 +37,10 @@ public final class UpdateCheckRow implements u5.f_2 {
             u5.a_2 onClick = this.onClick;
             boolean invalid = composer.f(onClick);
             Object clickHandler = composer.G();
-            // A new ActionInvoker is made only when f(onClick) reports a change or G() returns
+            // A new ActionWithToast is made only when f(onClick) reports a change or G() returns
             // n0.l_2.a. A changed onClick therefore gets a fresh wrapper.
             if (invalid || clickHandler == n0.l_2.a) {
-                clickHandler = new ActionInvoker(onClick, 0);
+                clickHandler = new ActionWithToast(u5.Action.of(onClick), 0);
                 composer.a0(clickHandler);
             }
             z0.o_2 effectiveModifier = androidx.compose.foundation.a_2.e(fillMaxWidth, effectiveEnabled, null,
