@@ -4,7 +4,7 @@ package i5;
  * The app's merged Function1 over one captured value; kind 3 is the FAQ list's item toggle: the
  * tapped index opens, or closes when it is already the open one (-1 = none open).
  */
-public final class a_2 implements u5.c_2 {
+public final class a_2 implements functions.ItemClickHandler {
     public final int kind;
     public final n0.b1_2 selectedIndex;
 
@@ -14,7 +14,7 @@ public final class a_2 implements u5.c_2 {
     }
 
     @Override
-    public final Object g(Object index) {
+    public final Object handle(Object index) {
         int tapped = (Integer) index;
         this.selectedIndex.h(this.selectedIndex.g() == tapped ? -1 : tapped);
         return h5.l_2.a;

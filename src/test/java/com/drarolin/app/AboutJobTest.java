@@ -72,6 +72,8 @@ public class AboutJobTest {
         assertTrue(view.click("常见问题"));
         List<String> faq = settle(view);
         assertTrue(faq.toString(), faq.contains("HDC 连接设备失败？") && faq.contains("安装错误码"));
+        assertTrue(view.click("连接超时怎么办？"));
+        assertTrue(settle(view).toString().contains("默认连接超时为 30 秒"));
         assertTrue(view.click("返回"));
         settle(view);
         assertTrue(view.click("功能介绍"));
