@@ -1,15 +1,7 @@
-// Stand-in for foundation text's cursor-blink state under its R8 name c0.l_2 (b: the cursor alpha).
+// Stand-in for foundation text's CursorAnimationState under its R8 name c0.l_2 (b: the cursor alpha); the app's
+// app.install.JobSlot is that state under its own name and implements it.
 package c0;
 
-public class l_2 {
-    public final Alpha b = new Alpha();
-
-    /** The cursor alpha; h(v) sets it. */
-    public static final class Alpha {
-        public volatile float value;
-
-        public void h(float v) {
-            value = v;
-        }
-    }
+public interface l_2 {
+    app.collector.MutableProgress getB();
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: a plain int that schedules recomposition.
 package n0;
 
-public class IntStateImpl implements app.collector.Countdown, state.CounterState {
+public class IntStateImpl implements app.collector.Countdown, app.collector.Ticker, state.CounterState {
     private final transient plain.StateObservers observers = new plain.StateObservers();
 
     private volatile int value;

@@ -1,4 +1,4 @@
-// The IO part of a web login (LoginViewModel): opens the loopback receiver, hands the login page URL to the
+// The IO part of a web login (SuspendLambdaGroup kind 24): opens the loopback receiver, hands the login page URL to the
 // callback, waits up to 180 s for the redirect and closes the receiver, giving an AuthResponse.
 package auth
 

@@ -1,10 +1,12 @@
-// Callbacks a web login reports to its LoginViewModel (kind 6: the login page URL to show).
+// Callbacks a web login reports to its view model (kind 6: the login page URL, for AuthViewModel's link card and WebView).
 package callback
 
-import viewmodel.LoginViewModel
+import app.device.AuthViewModel
 
 class ViewModelCallbacks(private val kind: Int, private val viewModel: Any?) {
     fun loginUrl(url: String) {
-        (viewModel as LoginViewModel).loginUrl.value = url
+        val vm = viewModel as AuthViewModel
+        vm.tokenState.value = url
+        vm.emailState.value = url
     }
 }

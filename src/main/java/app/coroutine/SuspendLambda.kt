@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import model.LoadState
+import app.model.InstallStatus as LoadState
 import model.LoginResult
 import task.CheckTask
 import ui.CheckResultCallback

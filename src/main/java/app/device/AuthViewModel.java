@@ -23,7 +23,7 @@ import u5.ItemClickHandler;
 /**
  * Each state slot is paired with a read-only view built in the constructor.
  */
-public final class AuthViewModel extends androidx.lifecycle.a_2 {
+public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewmodel.LoginViewModel {
     public final AuthStore authStore = new AuthStore();
     public final OAuthServer loader = new OAuthServer();
     public final ReadOnlyState userState = new ReadOnlyState(this.authStore.userState);
@@ -77,6 +77,26 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 {
     @Override // androidx.lifecycle.a_2
     public final void onCleared() {
         this.loader.close();
+    }
+
+    @Override
+    public final StateSlot getErrorMessage() {
+        return this.errorState;
+    }
+
+    @Override
+    public final StateSlot isLoading() {
+        return this.busyState;
+    }
+
+    @Override
+    public final OAuthServer getAuthClient() {
+        return this.loader;
+    }
+
+    @Override
+    public final AuthStore getAccountRepository() {
+        return this.authStore;
     }
 
     /**

@@ -8,7 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
 import org.json.JSONObject
 import java.net.HttpURLConnection
 import java.net.URL
@@ -19,7 +18,8 @@ import java.net.URLEncoder
  * (certificates, devices, profiles). It holds the signed-in account, sends its access token with
  * every Connect call, and refreshes the token once when the server answers that it expired. The
  * bodies of the suspend calls are the coroutine classes of this package (TokenCoroutine,
- * ListCoroutine, DeviceTaskCoroutine), run on the IO dispatcher.
+ * ListCoroutine, DeviceTaskCoroutine, ProvisionCoroutine) and app.install.ActionContinuation, run on the IO
+ * dispatcher.
  */
 class HuaweiApiClient {
     @JvmField
@@ -156,13 +156,9 @@ class HuaweiApiClient {
         withContext(Dispatchers.IO, TokenCoroutine(tempToken, this, null) as suspend CoroutineScope.() -> String?)
 
     /** Creates the app's debug certificate from a CSR. */
-    suspend fun createCert(csr: String): JSONObject? = withContext(Dispatchers.IO) {
-        val request = JSONObject()
-        request.put("certName", "drarolin_debug")
-        request.put("certType", 1)
-        request.put("csr", csr)
-        postJson(this@HuaweiApiClient, "/api/publish/v3/cert", request.toString())
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun createCert(csr: String): JSONObject? =
+        withContext(Dispatchers.IO, app.install.ActionContinuation(this, csr, null, 2) as suspend CoroutineScope.() -> JSONObject?)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun queryCertList(): JSONObject? =
@@ -185,16 +181,9 @@ class HuaweiApiClient {
         withContext(Dispatchers.IO, DeviceTaskCoroutine(ApiBase.resolve(url), this, path, null) as suspend CoroutineScope.() -> Boolean)
 
     /** Creates a debug profile for the bundle, the devices and the certificate id. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun createProvision(name: String, deviceIds: List<String>, certId: String, acl: List<String>): JSONObject? =
-        withContext(Dispatchers.IO) {
-            val request = JSONObject()
-            request.put("provisionName", name)
-            request.put("packageName", name)
-            request.put("deviceList", JSONArray(deviceIds))
-            request.put("certList", certId)
-            request.put("aclPermissionList", JSONArray(acl))
-            postJson(this@HuaweiApiClient, "/api/cps/provision-manage/v1/ide/test/provision/add", request.toString())
-        }
+        withContext(Dispatchers.IO, ProvisionCoroutine(this, name, ArrayList(deviceIds), certId, acl, null) as suspend CoroutineScope.() -> JSONObject?)
 
     companion object {
         /** POSTs JSON to a Connect API path; an expired token is refreshed once and the call repeated. */

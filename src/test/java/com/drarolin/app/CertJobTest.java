@@ -79,6 +79,18 @@ public class CertJobTest extends SignedInAppTest {
         assertTrue(servers.deviceList.toString(), servers.deviceList.size() == 2);
     }
 
+    @Test
+    public void profileRequestArrivesAtTheServers() throws Exception {
+        // the signing pipeline's profile step (CertService.prepareProvision), which a run reaches only past the hidden CSR
+        app.huawei.auth.AuthStore store = new app.huawei.auth.AuthStore();
+        store.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0);
+        block(c -> store.load(c));
+        app.cert.CertService service = new app.cert.CertService(store.client, RuntimeEnvironment.getApplication().getCacheDir(), 0);
+        block(c -> service.prepareProvision("com.example.demo", device.settings.getProperty("udid"), "7001", java.util.List.of(), c));
+        String profiles = servers.provisions.toString();
+        assertTrue(profiles, servers.provisions.size() == 1 && profiles.contains("packageName=com.example.demo") && profiles.contains("certId=7001"));
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T block(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super T>, Object> call) throws Exception {
         return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
