@@ -31,7 +31,7 @@ import ui.Modifier;
 
 /**
  * Card content for a dialog. It holds every value the body needs and forwards them, in this order,
- * to DialogBodyLambda, so a new field must be threaded through both constructors.
+ * to DownloadDialogContent, so a new field must be threaded through both constructors.
  */
 public final class DialogContentLambda implements Function2 {
     public final boolean visible;
@@ -80,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
             Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.88f), 0.0f, 24, 1);
             // Rounded 20 corners, theme surface colour and elevation 8. The body lambda is rebuilt
             // on each non-skipped pass, so it always sees the currently captured values.
-            Dialog.card(cardModifier, RoundedCorners.rounded(20), Dialog.colors(((ColorScheme) comp.consume(ThemeTokens.LocalColorScheme)).surface, comp), Dialog.elevation(8, 62), null, ComposableLambda.composableLambda(1399567632, new DialogBodyLambda(this.visible, this.onClick, this.title, this.config, this.state, this.options, this.expanded, this.onConfirm, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot, this.context), comp), comp, 196614, 16);
+            Dialog.card(cardModifier, RoundedCorners.rounded(20), Dialog.colors(((ColorScheme) comp.consume(ThemeTokens.LocalColorScheme)).surface, comp), Dialog.elevation(8, 62), null, ComposableLambda.composableLambda(1399567632, new DownloadDialogContent(this.visible, (u5.a_2) this.onClick, this.title, this.config, (app.download.DownloadState) this.state, this.options, this.expanded, (u5.c_2) this.onConfirm, (n0.x0_2) this.headerSlot, (n0.x0_2) this.bodySlot, (n0.x0_2) this.footerSlot, (n0.x0_2) this.actionSlot, this.context), comp), comp, 196614, 16);
         } else {
             comp.skipToGroupEnd();
         }

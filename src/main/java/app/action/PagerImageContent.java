@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import java.util.List;
 
-/** Kind 1: one image per page, described by that page's tab name. */
+/** Kind 1: one image per page, described by that page's tab name; an image that could not be read is left out. */
 public final class PagerImageContent implements u5.Function4 {
     public final Bitmap firstImage;
     public final Bitmap secondImage;
@@ -27,8 +27,6 @@ public final class PagerImageContent implements u5.Function4 {
         String description = this.tabNames != null && page < this.tabNames.size() ? String.valueOf(this.tabNames.get(page)) : null;
         if (bitmap != null) {
             i0.b_2.d(bitmap, description, androidx.compose.foundation.layout.c_2.b(z0.l_2.a, 1.0f), null, composer, 0);
-        } else {
-            k0.t4_2.b("图片加载失败", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return h5.l_2.a;
     }

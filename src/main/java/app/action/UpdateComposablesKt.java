@@ -397,7 +397,7 @@ public abstract class UpdateComposablesKt {
         l1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart lambda is given i and the same progress object.
-            recomposeScope.d = new d6.o_2(i, 3, downloadProgress);
+            recomposeScope.d = new app.regex.SwitchLambda(i, 3, downloadProgress);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class UpdateComposablesKt {
                 composer.a0(dismissValue);
             }
             t2.h_2.a((u5.a_2) dismissValue, new x2.p_2(dismissible, false, false),
-                    v0.f_2.b(1662158274, new DownloadDialogContent(dismissible, onDismiss, versionName, updateInfo,
+                    v0.f_2.b(1662158274, new DialogContentLambda(dismissible, onDismiss, versionName, updateInfo,
                             coroutineScope, handler, forceUpdate, install, stage, progress, errorMessage,
                             downloadedFile, context), composer),
                     composer, 384);

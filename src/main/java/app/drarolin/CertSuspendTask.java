@@ -4,8 +4,8 @@ import app.device.ManageViewModel;
 import app.huawei.auth.HuaweiApiClient;
 
 /**
- * Registers a device (udid, named detail) with the developer account for debug profiles, then
- * refreshes the account's device count (kind 10); kind 3 resets the debug certificate (bodies in CertTasks.kt).
+ * Kind 10 deletes the certificate udid (named detail) from the certificate list; kind 3 resets the debug
+ * certificate (bodies in CertTasks.kt).
  */
 public final class CertSuspendTask extends n5.i_2 implements u5.e_2, l5.c_2 {
     public final HuaweiApiClient api;
@@ -44,6 +44,6 @@ public final class CertSuspendTask extends n5.i_2 implements u5.e_2, l5.c_2 {
         if (this.kind == 3) {
             return CertTasksKt.resetCertificate(this.viewModel, this);
         }
-        return CertTasksKt.registerDevice(this.api, this.udid, this.viewModel, this.detail, this);
+        return CertTasksKt.deleteCertificate(this.api, this.udid, this.viewModel, this.detail, this);
     }
 }

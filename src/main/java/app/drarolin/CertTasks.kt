@@ -2,22 +2,32 @@ package app.drarolin
 
 import app.device.ManageViewModel
 import app.huawei.auth.HuaweiApiClient
+import app.install.ActionContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-/** Registers the device and shows the outcome in the manage view model's message. */
-suspend fun registerDevice(api: HuaweiApiClient, udid: String, vm: ManageViewModel, detail: String?) {
-    val name = if (detail.isNullOrEmpty()) "DraroLin_${udid.takeLast(8)}" else detail
-    val response = api.registerDevice(name, udid)
-    val ret = response?.optJSONObject("ret")
-    val code = ret?.optInt("code", -1) ?: -1
-    vm.errorState.setValue(
-        when {
-            response == null -> "设备注册请求失败"
-            code != 0 -> "设备注册失败: ${ret?.optString("msg", "") ?: ""}"
-            else -> "设备已注册"
-        }
-    )
-    vm.infoState.setValue("")
-    vm.loadMore()
+/** The certificates' delete at AGC: the body of ActionContinuation kind 3, run on the IO dispatcher. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun deleteCerts(api: HuaweiApiClient, ids: List<String>): JSONObject? =
+    withContext(Dispatchers.IO, ActionContinuation(api, ids, null, 3) as suspend CoroutineScope.() -> JSONObject?)
+
+/**
+ * The certificate list's delete (the certificate certId): deleted at AGC; a refusal is reported with
+ * the server's message. The deleting mark is cleared and the list refreshed; after a delete the local profile
+ * files, made with that certificate, are dropped.
+ */
+suspend fun deleteCertificate(api: HuaweiApiClient, certId: String, vm: ManageViewModel, name: String?) {
+    val ret = deleteCerts(api, listOf(certId))?.optJSONObject("ret")
+    val deleted = ret != null && ret.optInt("code", -1) == 0
+    if (ret != null && !deleted) vm.errorState.setValue(ret.optString("msg"))
+    vm.messageState.setValue("")
+    vm.refresh()
+    if (deleted) {
+        vm.getCacheDir().listFiles()?.filter { it.isFile }?.forEach { it.delete() }
+        vm.scanApps()
+    }
 }
 
 /**
@@ -34,8 +44,7 @@ suspend fun resetCertificate(vm: ManageViewModel) {
         val ids = (0 until (certs?.length() ?: 0)).map { certs!!.getJSONObject(it) }
             .filter { it.optString("certName") == "drarolin_debug" }.map { it.optString("id") }
         if (ids.isNotEmpty()) {
-            val body = org.json.JSONObject().put("certIds", org.json.JSONArray(ids)).toString()
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { HuaweiApiClient.postJson(api, "/api/publish/v2/cert/delete", body) }
+            deleteCerts(api, ids)
         }
         val result = try {
             val csr = String(app.util.AssetReader.readAsset(vm.getApplication(), "store/ho-kit.csr.enc"), Charsets.UTF_8)
@@ -43,7 +52,7 @@ suspend fun resetCertificate(vm: ManageViewModel) {
         } catch (e: Exception) {
             Result.failure(e)
         }
-        vm.errorState.setValue(result.exceptionOrNull()?.let { "证书准备失败: ${it.message}" } ?: "证书已重置")
+        result.exceptionOrNull()?.let { vm.errorState.setValue("证书准备失败: ${it.message}") }
     } finally {
         vm.busyState.setValue(false)
         vm.refresh()

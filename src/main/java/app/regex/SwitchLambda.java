@@ -45,7 +45,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxPolicies;
@@ -357,7 +357,7 @@ public final class SwitchLambda implements Function2 {
                 ManageViewModel vm = (ManageViewModel) captured;
                 String udid = (String) a;
                 String detail = (String) b;
-                StateSlot loading = vm.infoState;
+                StateSlot loading = vm.messageState;
                 HuaweiApiClient api = vm.repository;
                 // Starts a request only when a client exists and no udid is loading. This allows
                 // one certificate request at a time.

@@ -1,8 +1,12 @@
 package app.ui;
 
 
-/** The account card's content: the account name and its detail, tapping opens the account action. */
-public final class AccountInfoCard implements u5.e_2, u5.f_2 {
+/**
+ * The account card's content: the account name; the developer ID, which a tap copies (ActionLambda's copy
+ * branch: toast, firstFlag set); the logout icon button (composableAw) running onClick, offered to every
+ * signed-in account. enabled is the account's real-name flag.
+ */
+public final class AccountInfoCard implements u5.f_2 {
     public final u5.a_2 onClick;
     public final String text;
     public final String subtitle;
@@ -21,36 +25,18 @@ public final class AccountInfoCard implements u5.e_2, u5.f_2 {
         this.secondFlag = secondFlag;
     }
 
-    private static void text(String text, Object composer) {
-        k0.t4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, u5.a_2 onClick, Object composer) {
-        u5.f_2 content = (scope, c, ch) -> {
-            text(label, c);
-            return h5.l_2.a;
-        };
-        k0.m1_2.h(onClick, null, false, null, null, null, new v0.a_2(label.hashCode(), content, false), composer, 805306368);
-    }
-
-    private Object draw(Object composer) {
-        text(this.text, composer);
-        if (this.subtitle != null && !this.subtitle.isEmpty()) {
-            text(this.subtitle, composer);
+    @Override
+    public final Object c(Object scope, Object composerObj, Object changed) {
+        n0.p_2 composer = (n0.p_2) composerObj;
+        k0.t4_2.b(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        boolean idChanged = composer.f(this.subtitle) | composer.h(this.clipboard);
+        Object copy = composer.G();
+        if (idChanged || copy == n0.l_2.a) {
+            copy = new ActionLambda(this.clipboard, this.subtitle, this.firstFlag, 5);
+            composer.a0(copy);
         }
-        if (this.enabled) {
-            button("退出登录", this.onClick, composer);
-        }
+        k0.t4_2.b(this.subtitle, androidx.compose.foundation.a_2.e(z0.l_2.a, false, null, (u5.a_2) copy, 7), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        k0.m1_2.e(this.onClick, null, false, null, SettingsScreens.composableAw, composer, 196608, 30);
         return h5.l_2.a;
-    }
-
-    @Override
-    public final Object e(Object composer, Object changed) {
-        return draw(composer);
-    }
-
-    @Override
-    public final Object c(Object scope, Object composer, Object changed) {
-        return draw(composer);
     }
 }

@@ -70,7 +70,7 @@ public final class GithubLinkContent implements u5.e_2 {
                     boolean navigatorChanged = composer.h(navigator);
                     Object remembered = composer.G();
                     if (navigatorChanged || remembered == n0.l_2.a) {
-                        remembered = new LinkAction(navigator, 1);
+                        remembered = new CopyToClipboardAction(navigator, 1);
                         composer.a0(remembered);
                     }
                     k0.m1_2.g((u5.a_2) remembered, null, false, z.e_2.a(f), null, null, null, ComposableSingletons.openLinkIcon, composer, 805306368, 502);

@@ -2,9 +2,7 @@ package app.ui;
 
 import app.device.ManageViewModel;
 
-import java.io.File;
-
-/** The profile list's "clear" action (kind 0): every cached profile is removed, then the list read again. */
+/** The refresh buttons of the certificate list (kind 1: the certificates) and the profile list (kind 0: the local profiles). */
 public final class ManageAction implements u5.a_2 {
     public final ManageViewModel viewModel;
     public final int kind;
@@ -16,15 +14,11 @@ public final class ManageAction implements u5.a_2 {
 
     @Override
     public final Object a() {
-        File[] files = this.viewModel.getCacheDir().listFiles();
-        if (files != null) {
-            for (File file : files) {
-                if (file.getName().endsWith(".p7b")) {
-                    file.delete();
-                }
-            }
+        if (this.kind == 1) {
+            this.viewModel.refresh();
+        } else {
+            this.viewModel.scanApps();
         }
-        this.viewModel.scanApps();
         return h5.l_2.a;
     }
 }

@@ -52,7 +52,7 @@ public final class ManageStateEffect implements u5.e_2 {
                     this.manageVm.pendingState.setValue(null);
                     break;
                 default:
-                    this.manageVm.messageState.setValue("");
+                    this.manageVm.selectedState.setValue(null);
                     break;
             }
         }

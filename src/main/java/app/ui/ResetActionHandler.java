@@ -1,13 +1,11 @@
-// The app's own click actions over ManageViewModel's local provision files (settings "本地授权" row and its reset dialog).
+// The app's own click actions of the settings "本地授权" row and the reset-certificate dialog.
 package app.ui;
 
 import app.device.ManageViewModel;
 
-import java.io.File;
-
 /**
- * Mode 0 (reset dialog's confirm): deletes the cached local profile files, rescans them and closes
- * the dialog. Mode 1 (the "本地授权" row): rescans the local profile files and opens their list.
+ * Mode 0 (reset dialog's confirm): launches the certificate reset and closes the dialog. Mode 1 (the
+ * "本地授权" row): rescans the local profile files and opens their list.
  */
 public final class ResetActionHandler implements u5.a_2 {
     public final ManageViewModel viewModel;
@@ -23,15 +21,7 @@ public final class ResetActionHandler implements u5.a_2 {
     @Override
     public final Object a() {
         if (this.mode == 0) {
-            File[] files = this.viewModel.getCacheDir().listFiles();
-            if (files != null) {
-                for (File file : files) {
-                    if (file.isFile()) {
-                        file.delete();
-                    }
-                }
-            }
-            this.viewModel.scanApps();
+            e6.d0_2.p(androidx.lifecycle.k0_2.i(this.viewModel), null, new app.drarolin.CertSuspendTask(null, null, this.viewModel, null, null, 3), 3);
             this.flag.setValue(Boolean.FALSE);
         } else {
             this.viewModel.scanApps();

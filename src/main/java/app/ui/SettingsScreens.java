@@ -42,7 +42,7 @@ import app.theme.ThemeMode;
 import app.util.ActionLambdaClick;
 import c6.SessionListener;
 import app.web.WebViewDisposer;
-import app.widget.ActionLambdaRow;
+import app.coroutine.core.ContentLambda;
 import app.widget.WidgetContent;
 
 import java.io.InputStream;
@@ -250,7 +250,7 @@ public abstract class SettingsScreens {
             // list's state.
             h2_2.a(
                     onRemove, null, h2_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    v0.f_2.b(-2071724066, new ListContent(list, onAdd, text, format, selected, 1), composer),
+                    v0.f_2.b(-2071724066, new LicenseScreenContent(list, onAdd, text, format, selected, 1), composer),
                     composer, 6
             );
         }
@@ -1290,7 +1290,7 @@ public abstract class SettingsScreens {
             n0.x0_2 certificates = n0.d_2.u(manageVm.items, composer);
             n0.x0_2 profiles = n0.d_2.u(manageVm.apps, composer);
             n0.x0_2 versionInfo = n0.d_2.u(appState.versionInfo, composer);
-            f2_2 selectedCertificate = n0.d_2.u(manageVm.selected, composer);
+            f2_2 selectedCertificate = n0.d_2.u(manageVm.message, composer);
             // Keyed on loggedIn. The manager effect restarts on each login or logout.
             Boolean loggedInKey = loggedIn;
             boolean loginChanged = composer.g(loggedIn) | composer.h(manageVm);
@@ -1301,7 +1301,7 @@ public abstract class SettingsScreens {
             }
             n0.d_2.f(loggedInKey, composer, (u5.e_2) o7);
             n0.x0_2 certificateMessage = n0.d_2.u(manageVm.pending, composer);
-            n0.x0_2 profileMessage = n0.d_2.u(manageVm.message, composer);
+            n0.x0_2 profileMessage = n0.d_2.u(manageVm.selected, composer);
             // Each message gets its own effect, with index 0, 1 or 2, so a new device, certificate
             // or profile message restarts only its own handler.
             String deviceMessageValue = (String) deviceMessage.getValue();
@@ -1369,11 +1369,7 @@ public abstract class SettingsScreens {
                 boolean selectChanged = composer.h(manageVm);
                 Object o11 = composer.G();
                 if (selectChanged || o11 == empty) {
-                    o11 = (u5.e_2) (id, name) -> { // confirm deletes the certificate (kind 8 registers a device)
-                        e6.d0_2.p(androidx.lifecycle.k0_2.i(manageVm), null, new app.install.ActionContinuation(manageVm.repository, java.util.List.of(id), null, 3), 3);
-                        manageVm.refresh();
-                        return h5.l_2.a;
-                    };
+                    o11 = new SwitchLambda(8, manageVm);
                     composer.a0(o11);
                 }
                 u5.e_2 onSelect = (u5.e_2) o11;
@@ -1515,7 +1511,7 @@ public abstract class SettingsScreens {
                 }
                 AuthUserInfo accountInfo = (AuthUserInfo) userInfo.getValue();
                 String account;
-                if (accountInfo == null || (account = accountInfo.name) == null) {
+                if (accountInfo == null || (account = accountInfo.userId) == null) {
                     account = "";
                 }
                 AuthUserInfo verifiedInfo = (AuthUserInfo) userInfo.getValue();
@@ -1574,7 +1570,7 @@ public abstract class SettingsScreens {
                     k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer),
                     k0.m1_2.j(2, 62),
                     null,
-                    v0.f_2.b(556329681, new ActionLambdaRow(4, onClick), composer),
+                    v0.f_2.b(556329681, new ContentLambda(4, onClick), composer),
                     composer,
                     196614,
                     16
@@ -1715,7 +1711,7 @@ public abstract class SettingsScreens {
 
             h2_2.a(
                     onDismiss, null, h2_2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    v0.f_2.b(1245441955, new ListContent(list, onClear, clipboard, format, selection, 0), composer),
+                    v0.f_2.b(1245441955, new LicenseScreenContent(list, onClear, clipboard, format, selection, 0), composer),
                     composer, 6
             );
         }

@@ -88,7 +88,7 @@ public final class UpdateContent implements u5.f_2 {
                             boolean navigatorChanged = composer.h(navigator);
                             Object remembered = composer.G();
                             if (navigatorChanged || remembered == n0.l_2.a) {
-                                remembered = new LinkAction(navigator, 0);
+                                remembered = new CopyToClipboardAction(navigator, 0);
                                 composer.a0(remembered);
                             }
                             clickModifier = androidx.compose.foundation.a_2.e(modifier, false, null, (u5.a_2) remembered, 7);

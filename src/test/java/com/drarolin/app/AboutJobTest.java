@@ -49,7 +49,8 @@ public class AboutJobTest {
         settle(view);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertNotNull(clipboard.getPrimaryClip());
-        assertEquals("100000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("100200300", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("QQ群号已复制", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
 
         assertTrue(view.click("返回"));
         assertTrue(settle(view).contains("捐赠支持"));

@@ -21,8 +21,9 @@ import ui.ComposeView;
 /**
  * Job 5, Account: 登录 on 首页 shows the sign-in page's URL; the browser's part (the servers' stand-in page
  * submitted as "tester") sends it back to the app's loopback callback, the app checks the token and shows the
- * name; 退出登录 on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
- * verification is offered 去实名, which opens the real-name page in the browser. The sign-in page's
+ * name; the logout icon button on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
+ * verification is offered 去实名, which opens the real-name page in the browser; it copies its developer ID and
+ * logs out from 我的 as well. The sign-in page's
  * 切换电脑版 / 切回手机版 switches its WebView between the phone and the desktop site.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +57,10 @@ public class AccountJobTest {
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0).contains("user_info"));
 
         assertTrue(view().click("我的"));
-        settleUntil("退出登录");
-        assertTrue(view().click("退出登录"));
-        settleUntil("取消");
+        settleUntil("tester");
+        logout("tester");
         assertTrue(view().click("退出"));
-        settleUntil("去登录");
+        settleUntil("未登录");
         assertTrue(view().click("首页"));
         settleUntil("请先登录");
         screen = String.join("\n", view().screen());
@@ -75,6 +75,33 @@ public class AccountJobTest {
         assertTrue(view().click("去实名"));
         android.content.Intent opened = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         assertEquals("https://developer.huawei.com/consumer/cn/verified/enrollment", String.valueOf(opened.getData()));
+    }
+
+    @Test
+    public void unverifiedAccountCopiesItsDeveloperIdAndLogsOut() throws Exception {
+        login("unverified-user");
+        settleUntil("去实名");
+        assertTrue(view().click("我的"));
+        settleUntil("unverified-user");
+        String userId = new org.json.JSONObject(RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0)
+                .getString("user_info", "{}")).getString("userId");
+        assertTrue(view().click(userId));
+        settle(200);
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(userId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("开发者ID已复制", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        logout("unverified-user");
+        assertTrue(view().click("退出"));
+        settleUntil("未登录");
+        assertTrue(String.join("\n", view().screen()).contains("登录后可使用更多功能"));
+    }
+
+    /** The account card's logout icon button (the card showing name), then waits for the confirm dialog. */
+    private void logout(String name) throws InterruptedException {
+        plain.Node card = view().root().find(n -> n.children.stream().anyMatch(c -> name.equals(c.text)));
+        plain.Calls.invoke0(card.find(n -> "clickable".equals(n.kind)).onClick);
+        settleUntil("取消");
     }
 
     @Test

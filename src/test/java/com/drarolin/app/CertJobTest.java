@@ -1,5 +1,6 @@
 package com.drarolin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -10,8 +11,9 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Job 6, Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
  * 我的 shows the devices registered at the AGC stand-in (已注册设备 refreshes them), a certificate deleted from
- * 证书管理 is gone there, 重置证书 deletes the debug certificate there and stops at the hidden CSR, and a profile
- * (.p7b in the app's provisions folder) is listed and deleted in 本地授权. The connected device is registered at
+ * 证书管理 is gone there and the local profiles with it, the lists' refresh buttons show the changes and delete
+ * nothing, 重置证书 deletes the debug certificate there and stops at the hidden CSR, and a profile (.p7b in the
+ * app's provisions folder) is listed and deleted in 本地授权. The connected device is registered at
  * AGC once when a profile is prepared.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,11 +52,11 @@ public class CertJobTest extends SignedInAppTest {
         screen = screen();
         assertTrue(screen, screen.contains("2 台设备"));
         assertTrue(view().click("证书管理"));
-        settleUntil("drarolin_debug (debug)");
+        settleUntil("剩余 ");
         screen = screen();
-        assertTrue(screen, screen.contains("drarolin_debug (debug) · ") && screen.contains("新建证书"));
-        // Deleting it (confirm 确定) removes it from the server.
-        assertTrue(view().click(screen.lines().filter(l -> l.startsWith("drarolin_debug (debug) · ")).findFirst().get()));
+        assertTrue(screen, screen.contains("drarolin_debug") && screen.contains("调试"));
+        // Deleting it (删除, confirmed with 确定) removes it from the server and drops the local profiles.
+        assertTrue(view().click("删除"));
         settleUntil("删除后无法恢复");
         assertTrue(view().click("确定"));
         long end = System.currentTimeMillis() + 10000;
@@ -63,6 +65,41 @@ public class CertJobTest extends SignedInAppTest {
         settleUntil("暂无证书");
         screen = screen();
         assertTrue(screen, screen.contains("暂无证书"));
+        assertTrue(!new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "sign_resources/provisions/com.example.demo.p7b").exists());
+    }
+
+    @Test
+    public void listsRefreshButtonsShowTheChangesAndDeleteNothing() throws Exception {
+        assertTrue(view().click("我的"));
+        settleUntil("1 个证书");
+        assertTrue(view().click("证书管理"));
+        settleUntil("剩余 ");
+        long now = System.currentTimeMillis();
+        servers.certList.put("7002", entry("id", "7002", "certName", "other_cert", "certType", 2L, "createTime", now,
+                "expireTime", now + 30L * 86400000L, "certDownloadUrl", servers.base() + "/files/cert/7002.cer"));
+        clickListRefresh("证书管理");
+        settleUntil("other_cert");
+        assertTrue(screen(), screen().contains("other_cert") && servers.certList.size() == 2);
+        assertEquals("证书已刷新", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        view().dismissDialog();
+        settle(300);
+        assertTrue(view().click("本地授权"));
+        settleUntil("com.example.demo");
+        java.io.File provisions = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "sign_resources/provisions");
+        java.nio.file.Files.writeString(new java.io.File(provisions, "com.example.second.p7b").toPath(),
+                "{\"bundle-info\":{\"bundle-name\":\"com.example.second\"},\"validity\":{\"not-before\":1700000000,\"not-after\":1900000000}}");
+        clickListRefresh("本地授权");
+        settleUntil("com.example.second");
+        assertTrue(screen(), screen().contains("com.example.second") && screen().contains("com.example.demo"));
+        assertEquals("授权文件已刷新", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(new java.io.File(provisions, "com.example.demo.p7b").exists());
+    }
+
+    /** The list sheet's refresh icon button (the first clickable in the sheet titled so). */
+    private void clickListRefresh(String title) throws InterruptedException {
+        plain.Node sheet = view().root().find(n -> "dialog".equals(n.kind) && n.find(c -> title.equals(c.text)) != null);
+        plain.Calls.invoke0(sheet.find(n -> n.onClick != null).onClick);
+        settle(300);
     }
 
     @Test
@@ -104,8 +141,8 @@ public class CertJobTest extends SignedInAppTest {
         assertTrue(view().click("我的"));
         settleUntil("1 个文件");
         assertTrue(view().click("本地授权"));
-        settleUntil("清空授权文件");
-        assertTrue(view().click("com.example.demo"));
+        settleUntil("com.example.demo");
+        assertTrue(view().click("删除"));
         settleUntil("下次签名时会自动重新生成");
         assertTrue(view().click("删除"));
         settleUntil("暂无授权文件");

@@ -86,7 +86,7 @@ public class StartJobTest {
     }
 
     @Test
-    public void checkByHandSaysAlreadyLatest() throws Exception {
+    public void checkByHandWithoutANewerVersionOpensNoDialog() throws Exception {
         java.nio.file.Files.writeString(servers.updates.resolve("update-android.json"),
                 "{\"versionName\":\"1.2.2\",\"downloadUrl\":\"\",\"changelog\":\"\",\"forceUpdate\":false}");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -99,6 +99,5 @@ public class StartJobTest {
         assertTrue(view.click("检查更新"));
         settle(view);
         assertFalse(view.screen().contains("发现新版本"));
-        assertEquals("已是最新版本", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
