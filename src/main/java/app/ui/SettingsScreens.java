@@ -42,7 +42,6 @@ import app.theme.ThemeMode;
 import app.util.ActionLambdaClick;
 import c6.SessionListener;
 import app.web.WebViewDisposer;
-import app.coroutine.core.ContentLambda;
 import app.widget.WidgetContent;
 
 import java.io.InputStream;
@@ -1570,7 +1569,7 @@ public abstract class SettingsScreens {
                     k0.m1_2.i(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer),
                     k0.m1_2.j(2, 62),
                     null,
-                    v0.f_2.b(556329681, new ContentLambda(4, onClick), composer),
+                    v0.f_2.b(556329681, new app.coroutine.core.ContentLambda(4, onClick), composer),
                     composer,
                     196614,
                     16
