@@ -13,7 +13,7 @@ public final class g3_2 {
     /**
      * OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, trailingIcon,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, ...): an "input" node whose
-     * label is its label's (else its placeholder's) text.
+     * label is its label's (else its placeholder's) text; while the value is empty it shows the placeholder.
      */
     public static void a(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle,
                          Object label, Object placeholder, Object trailingIcon, Object keyboardOptions,
@@ -29,6 +29,9 @@ public final class g3_2 {
         String placeholderText = MaterialNodes.textOf(node);
         node.children.clear();
         node.label = labelText != null ? labelText : placeholderText != null ? placeholderText : "";
+        if (value == null || value.isEmpty()) {
+            MaterialNodes.content(placeholder, composer);
+        }
         MaterialNodes.content(trailingIcon, composer);
         MaterialNodes.end(composer);
     }

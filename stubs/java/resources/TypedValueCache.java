@@ -2,5 +2,5 @@
 package resources;
 
 public class TypedValueCache {
-    public primitives.IntObjectMap values;
+    public primitives.IntObjectMap values = new primitives.IntObjectMap();
 }

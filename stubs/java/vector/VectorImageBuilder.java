@@ -9,6 +9,7 @@ public class VectorImageBuilder extends m1.d_2 {
             long tint, int blendMode, boolean autoMirror, int mask) {
         super(name == null ? "" : String.valueOf(name), defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint,
                 blendMode, autoMirror, mask);
+        nodes.add(new GroupSpec());
     }
 
     public m1.e_2 build() {

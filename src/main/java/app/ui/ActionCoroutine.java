@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The settings dialogs' "取消" buttons (kinds 1, 2: a selection is cleared; 3, 6: the dialog's
- * flag is cleared).
+ * The settings dialogs' cancel buttons (kinds 1, 2: a selection is cleared; 3, 6: the dialog's
+ * flag is cleared), each with its SettingsScreens content.
  */
 public final class ActionCoroutine implements u5.e_2 {
     public final n0.x0_2 state;
@@ -19,11 +19,10 @@ public final class ActionCoroutine implements u5.e_2 {
             this.state.setValue(this.kind == 3 || this.kind == 6 ? Boolean.FALSE : null);
             return h5.l_2.a;
         };
-        u5.f_2 label = (scope, labelComposer, labelChanged) -> {
-            k0.t4_2.b("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
-            return h5.l_2.a;
-        };
-        k0.m1_2.h(onClick, null, false, null, null, null, new v0.a_2(0x3c0c4a, label, false), composer, 805306368);
+        v0.a_2 label = this.kind == 1 ? SettingsScreens.composableAk
+                : this.kind == 2 ? SettingsScreens.composableAg
+                : this.kind == 3 ? SettingsScreens.composableAo : SettingsScreens.composableAs;
+        k0.m1_2.h(onClick, null, false, null, null, null, label, composer, 805306368);
         return h5.l_2.a;
     }
 }

@@ -79,7 +79,7 @@ public final class DispatchedContent implements u5.e_2 {
                             nextAction = new ActionLambda(navigator, item, dialog, 4);
                             composer.a0(nextAction);
                         }
-                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableY, composer, 805306368);
+                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableAj, composer, 805306368);
                     }
                     return h5.l_2.a;
                 }
@@ -101,7 +101,7 @@ public final class DispatchedContent implements u5.e_2 {
                             nextAction = new ActionLambda(nav, entry, dialog, 3);
                             composer.a0(nextAction);
                         }
-                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableX, composer, 805306368);
+                        k0.m1_2.h((u5.a_2) nextAction, null, false, null, null, null, SettingsScreens.composableAf, composer, 805306368);
                     }
                     return h5.l_2.a;
                 }

@@ -77,7 +77,7 @@ public abstract class FaqSections {
             y1.h_2 setModifier = y1.j_2.d;
             n0.d_2.Q(materialized, composer, setModifier);
             v0.a_2 navigationIcon = v0.f_2.b(-1712853639, new ComposableBlock(u5.Action.of(callback), 1), composer);
-            v0.a_2 title = SettingsScreens.composableQ;
+            v0.a_2 title = SettingsScreens.composableD;
             float defaultHeight = y4.a;
             k0.t_2.b(title, null, navigationIcon, null, 0.0F, null, y4.a(((k0.n0_2) composer.k(k0.p0_2.a)).p, composer), composer, 390, 186);
             z0.o_2 scrollModifier = androidx.compose.foundation.layout.b_2.h(i0.c_2.Q(androidx.compose.foundation.layout.c_2.c, i0.c_2.J(composer)), 20, 8);

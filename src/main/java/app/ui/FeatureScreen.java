@@ -572,7 +572,7 @@ public abstract class FeatureScreen {
             // 0.1, so it follows the active theme.
             long logoBackground = g1.w_2.b(0.1F, ((k0.n0_2) composer.k(colorScheme)).a);
             z0.o_2 logoModifier = androidx.compose.foundation.layout.c_2.h(modifier, 64);
-            v0.a_2 logoContent = SettingsScreens.composableR;
+            v0.a_2 logoContent = SettingsScreens.composableBb;
             // The logo box is 64 wide and high and uses shape z.e_2.a, drawing the shared logo
             // content from SettingsScreens.
             l4_2.a(logoModifier, shape, logoBackground, 0L, 0.0F, 0.0F, null, logoContent, composer, 12582918, 120);
@@ -634,7 +634,7 @@ public abstract class FeatureScreen {
             }
             y1.h_2 setModifier = y1.j_2.d;
             n0.d_2.Q(materialized, composer, setModifier);
-            v0.a_2 title = SettingsScreens.composableZ;
+            v0.a_2 title = SettingsScreens.composableAz;
             v0.a_2 navigationIcon = v0.f_2.b(-1975731513, new SpecLambda(spec, 4), composer);
             float topBarHeight = y4.a;
             k0.t_2.b(title, null, navigationIcon, null, 0.0F, null, y4.a(((k0.n0_2) composer.k(colorScheme)).p, composer), composer, 390, 186);

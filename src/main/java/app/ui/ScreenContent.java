@@ -287,7 +287,7 @@ public final class ScreenContent implements u5.e_2 {
             case 15:
                 {
                     n0.p_2 composer = (n0.p_2) composerObj;
-                    SettingsScreens.showDivider(n0.d_2.U(1), composer);
+                    SettingsScreens.showTopBar(n0.d_2.U(1), composer);
                     return unit;
                 }
             case 16:

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.action.ActionContent;
+import app.app.main.ScreenLambda;
 import app.ui.AuthorizationContent;
 import app.action.SettingsContent;
 import app.main.StateSetter;
@@ -43,7 +43,7 @@ import app.util.ActionLambdaClick;
 import c6.SessionListener;
 import app.web.WebViewDisposer;
 import app.widget.ActionLambdaRow;
-import app.widget.WidgetContent;
+import app.coroutine.core.PageLambda;
 
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
@@ -128,62 +128,62 @@ public abstract class SettingsScreens {
     static {
         // Built once when the class loads, so every composition passes the same holder instances
         // instead of new ones. Each pairs a fixed int key with its content object.
-        composableA = new v0.a_2(962185934, new WidgetContent(15), false);
-        composableB = new v0.a_2(67690797, new WidgetContent(16), false);
-        composableC = new v0.a_2(-1833217199, new ActionContent(10), false);
-        composableD = new v0.a_2(685134199, new WidgetContent(17), false);
-        composableE = new v0.a_2(-793538154, new WidgetContent(18), false);
-        composableF = new v0.a_2(1192056472, new ActionContent(11), false);
-        composableG = new v0.a_2(1216536330, new ActionContent(12), false);
-        composableH = new v0.a_2(510242375, new ActionContent(13), false);
-        composableI = new v0.a_2(60551352, new WidgetContent(19), false);
-        composableJ = new v0.a_2(414824278, new ActionContent(14), false);
-        composableK = new v0.a_2(-654708388, new ActionContent(15), false);
-        composableL = new v0.a_2(236438718, new ActionContent(16), false);
-        composableM = new v0.a_2(1085950009, new ActionContent(17), false);
-        composableN = new v0.a_2(306328658, new WidgetContent(20), false);
-        composableO = new v0.a_2(-418480013, new WidgetContent(21), false);
-        composableP = new v0.a_2(542498481, new WidgetContent(22), false);
-        composableQ = new v0.a_2(37248074, new WidgetContent(23), false);
-        composableR = new v0.a_2(-850789463, new WidgetContent(24), false);
-        composableS = new v0.a_2(948953537, new WidgetContent(25), false);
-        composableT = new v0.a_2(-2051594912, new WidgetContent(26), false);
-        composableU = new v0.a_2(626078178, new ActionContent(18), false);
-        composableV = new v0.a_2(-1309060950, new ActionContent(19), false);
-        composableW = new v0.a_2(1315731403, new ActionContent(20), false);
-        composableX = new v0.a_2(-1171349762, new ActionContent(21), false);
-        composableY = new v0.a_2(2133426471, new ActionContent(22), false);
-        composableZ = new v0.a_2(-715662038, new WidgetContent(27), false);
-        composableAa = new v0.a_2(-353076530, new ActionContent(23), false);
-        composableAb = new v0.a_2(1188952016, new ActionContent(24), false);
-        composableAc = new v0.a_2(138542788, new WidgetContent(28), false);
-        composableAd = new v0.a_2(-1860317307, new WidgetContent(29), false);
-        composableAe = new v0.a_2(-1953996819, new ActionContent(25), false);
-        composableAf = new v0.a_2(-247003223, new ActionContent(26), false);
-        composableAg = new v0.a_2(-2032406485, new ActionContent(27), false);
-        composableAh = new v0.a_2(976011760, new ResourceIndex(0), false);
-        composableAi = new v0.a_2(378995591, new ResourceIndex(1), false);
-        composableAj = new v0.a_2(367525791, new ActionContent(28), false);
-        composableAk = new v0.a_2(293941213, new ActionContent(29), false);
-        composableAl = new v0.a_2(999312376, new ResourceIndex(2), false);
-        composableAm = new v0.a_2(492685708, new ResourceIndex(3), false);
-        composableAn = new v0.a_2(1483073946, new ActionContinuation(0), false);
-        composableAo = new v0.a_2(-591159208, new ActionContinuation(3), false);
-        composableAp = new v0.a_2(1139846323, new ResourceIndex(6), false);
-        composableAq = new v0.a_2(102729746, new ResourceIndex(7), false);
-        composableAr = new v0.a_2(-330718757, new ActionContinuation(4), false);
-        composableAs = new v0.a_2(1890015385, new ActionContinuation(5), false);
-        composableAt = new v0.a_2(-673946380, new ResourceIndex(8), false);
-        composableAu = new v0.a_2(-1711062957, new ResourceIndex(9), false);
-        composableAv = new v0.a_2(76012828, new ResourceIndex(4), false);
-        composableAw = new v0.a_2(1443251965, new ResourceIndex(5), false);
-        composableAx = new v0.a_2(1973945911, new ActionContinuation(1), false);
-        composableAy = new v0.a_2(613478931, new ActionContinuation(2), false);
-        composableAz = new v0.a_2(872654917, new ResourceIndex(10), false);
-        composableBa = new v0.a_2(-1194191580, new ResourceIndex(11), false);
-        composableBb = new v0.a_2(-2122497852, new ResourceIndex(12), false);
-        composableBc = new v0.a_2(610036629, new ResourceIndex(13), false);
-        composableBd = new v0.a_2(1003101403, new ActionContinuation(6), false);
+        composableA = new v0.a_2(962185934, new PageLambda(15), false);
+        composableB = new v0.a_2(67690797, new PageLambda(16), false);
+        composableC = new v0.a_2(-1833217199, new ScreenLambda(10), false);
+        composableD = new v0.a_2(685134199, new PageLambda(17), false);
+        composableE = new v0.a_2(-793538154, new PageLambda(18), false);
+        composableF = new v0.a_2(1192056472, new ScreenLambda(11), false);
+        composableG = new v0.a_2(1216536330, new ScreenLambda(12), false);
+        composableH = new v0.a_2(510242375, new ScreenLambda(13), false);
+        composableI = new v0.a_2(60551352, new PageLambda(19), false);
+        composableJ = new v0.a_2(414824278, new ScreenLambda(14), false);
+        composableK = new v0.a_2(-654708388, new ScreenLambda(15), false);
+        composableL = new v0.a_2(236438718, new ScreenLambda(16), false);
+        composableM = new v0.a_2(1085950009, new ScreenLambda(17), false);
+        composableN = new v0.a_2(306328658, new PageLambda(20), false);
+        composableO = new v0.a_2(-418480013, new PageLambda(21), false);
+        composableP = new v0.a_2(542498481, new PageLambda(22), false);
+        composableQ = new v0.a_2(37248074, new PageLambda(23), false);
+        composableR = new v0.a_2(-850789463, new PageLambda(24), false);
+        composableS = new v0.a_2(948953537, new PageLambda(25), false);
+        composableT = new v0.a_2(-2051594912, new PageLambda(26), false);
+        composableU = new v0.a_2(626078178, new ScreenLambda(18), false);
+        composableV = new v0.a_2(-1309060950, new ScreenLambda(19), false);
+        composableW = new v0.a_2(1315731403, new ScreenLambda(20), false);
+        composableX = new v0.a_2(-1171349762, new ScreenLambda(21), false);
+        composableY = new v0.a_2(2133426471, new ScreenLambda(22), false);
+        composableZ = new v0.a_2(-715662038, new PageLambda(27), false);
+        composableAa = new v0.a_2(-353076530, new ScreenLambda(23), false);
+        composableAb = new v0.a_2(1188952016, new ScreenLambda(24), false);
+        composableAc = new v0.a_2(138542788, new PageLambda(28), false);
+        composableAd = new v0.a_2(-1860317307, new PageLambda(29), false);
+        composableAe = new v0.a_2(-1953996819, new ScreenLambda(25), false);
+        composableAf = new v0.a_2(-247003223, new ScreenLambda(26), false);
+        composableAg = new v0.a_2(-2032406485, new ScreenLambda(27), false);
+        composableAh = new v0.a_2(976011760, new ScreenContent(0), false);
+        composableAi = new v0.a_2(378995591, new ScreenContent(1), false);
+        composableAj = new v0.a_2(367525791, new ScreenLambda(28), false);
+        composableAk = new v0.a_2(293941213, new ScreenLambda(29), false);
+        composableAl = new v0.a_2(999312376, new ScreenContent(2), false);
+        composableAm = new v0.a_2(492685708, new ScreenContent(3), false);
+        composableAn = new v0.a_2(1483073946, new DialogActionLambda(0), false);
+        composableAo = new v0.a_2(-591159208, new DialogActionLambda(3), false);
+        composableAp = new v0.a_2(1139846323, new ScreenContent(6), false);
+        composableAq = new v0.a_2(102729746, new ScreenContent(7), false);
+        composableAr = new v0.a_2(-330718757, new DialogActionLambda(4), false);
+        composableAs = new v0.a_2(1890015385, new DialogActionLambda(5), false);
+        composableAt = new v0.a_2(-673946380, new ScreenContent(8), false);
+        composableAu = new v0.a_2(-1711062957, new ScreenContent(9), false);
+        composableAv = new v0.a_2(76012828, new ScreenContent(4), false);
+        composableAw = new v0.a_2(1443251965, new ScreenContent(5), false);
+        composableAx = new v0.a_2(1973945911, new DialogActionLambda(1), false);
+        composableAy = new v0.a_2(613478931, new DialogActionLambda(2), false);
+        composableAz = new v0.a_2(872654917, new ScreenContent(10), false);
+        composableBa = new v0.a_2(-1194191580, new ScreenContent(11), false);
+        composableBb = new v0.a_2(-2122497852, new ScreenContent(12), false);
+        composableBc = new v0.a_2(610036629, new ScreenContent(13), false);
+        composableBd = new v0.a_2(1003101403, new DialogActionLambda(6), false);
     }
 
     /**
@@ -962,7 +962,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResourceIndex(changed, 16);
+            scope.d = new ScreenContent(changed, 16);
         }
     }
 
@@ -1794,7 +1794,7 @@ public abstract class SettingsScreens {
 
         n0.l1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ResourceIndex(changed, 15);
+            scope.d = new ScreenContent(changed, 15);
         }
     }
 }

@@ -170,7 +170,7 @@ public abstract class SetupComponents {
                 // dirty >> 12 & 0xe moves onAuthorize's slot (8192 or 16384) down to 2 or 4 in the
                 // first slot, where onAuthorize is passed to the button.
                 k0.m1_2.b(onAuthorize, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, z.e_2.a(12), null, null, null,
-                        null, SettingsScreens.composableG, composer, dirty >> 12 & 0xe | 0x30000030, 500);
+                        null, SettingsScreens.composableJ, composer, dirty >> 12 & 0xe | 0x30000030, 500);
             } else {
                 // Empty branches still call Q and then p(false), so each branch keeps its opening
                 // and closing call paired. A new branch needs the same pair.
@@ -297,7 +297,7 @@ public abstract class SetupComponents {
                 float small = 8;
                 z.d_2 cardShape = z.e_2.a(small);
                 g2_2 colorSchemeLocal = k0.p0_2.a;
-                k0.m1_2.c(fillWidth, cardShape, k0.m1_2.i(g1.w_2.b(0.6F, ((k0.n0_2) composer.k(colorSchemeLocal)).y), composer), k0.m1_2.j(0, 62), null, SettingsScreens.composableF,
+                k0.m1_2.c(fillWidth, cardShape, k0.m1_2.i(g1.w_2.b(0.6F, ((k0.n0_2) composer.k(colorSchemeLocal)).y), composer), k0.m1_2.j(0, 62), null, SettingsScreens.composableL,
                         composer, 196614, 16);
                 float large = 12;
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, large));
@@ -331,7 +331,7 @@ public abstract class SetupComponents {
                         dismiss = new StateSetter(helpDialogState, 3);
                         composer.a0(dismiss);
                     }
-                    k0.m1_2.a((u5.a_2) dismiss, v0.f_2.b(-638350634, new IconButtonContent(helpDialogState, 0), composer), null, null, SettingsScreens.composableO, SettingsScreens.composableP, null,
+                    k0.m1_2.a((u5.a_2) dismiss, v0.f_2.b(-638350634, new IconButtonContent(helpDialogState, 0), composer), null, null, SettingsScreens.composableN, SettingsScreens.composableP, null,
                             0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526, 3072, 8092);
                 } else {
                     composer.Q(-1967638895);
@@ -375,7 +375,7 @@ public abstract class SetupComponents {
                     onIpChange = new TextChangeLambda(ipState, 2);
                     composer.a0(onIpChange);
                 }
-                g3_2.a(ip, (u5.c_2) onIpChange, ipModifier, false, null, SettingsScreens.composableB, SettingsScreens.composableD, null, ipKeyboardOptions, ipKeyboardActions, true, 0, 0, null, null, composer,
+                g3_2.a(ip, (u5.c_2) onIpChange, ipModifier, false, null, SettingsScreens.composableQ, SettingsScreens.composableR, null, ipKeyboardOptions, ipKeyboardActions, true, 0, 0, null, null, composer,
                         14155824);
                 String port = (String) portState.getValue();
                 z0.o_2 portModifier = androidx.compose.foundation.layout.c_2.k(modifier, 80);
@@ -393,7 +393,7 @@ public abstract class SetupComponents {
                     onPortChange = new TextChangeLambda(portState, 3);
                     composer.a0(onPortChange);
                 }
-                g3_2.a(port, (u5.c_2) onPortChange, portModifier, false, null, SettingsScreens.composableE, SettingsScreens.composableN, null, portKeyboardOptions, portKeyboardActions, true, 0, 0, null, null,
+                g3_2.a(port, (u5.c_2) onPortChange, portModifier, false, null, SettingsScreens.composableS, SettingsScreens.composableT, null, portKeyboardOptions, portKeyboardActions, true, 0, 0, null, null,
                         composer, 14156208);
                 composer.p(true);
                 z0.o_2 helpRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -556,7 +556,7 @@ public abstract class SetupComponents {
                     secondAction = new SignTaskAction(viewModel, 3);
                     composer.a0(secondAction);
                 }
-                k0.m1_2.g((u5.a_2) secondAction, rowScope.a(modifier, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableM, composer, 805306368,
+                k0.m1_2.g((u5.a_2) secondAction, rowScope.a(modifier, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableU, composer, 805306368,
                         500);
                 composer.p(true);
                 composer.p(false);
@@ -603,7 +603,7 @@ public abstract class SetupComponents {
                     composer.a0(pickFile);
                 }
                 k0.m1_2.g((u5.a_2) pickFile, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, z.e_2.a(12), null,
-                        null, null, SettingsScreens.composableH, composer, 805306416, 500);
+                        null, null, SettingsScreens.composableV, composer, 805306416, 500);
                 composer.p(false);
             } else {
                 composer.Q(1997732335);
@@ -624,7 +624,7 @@ public abstract class SetupComponents {
                             composer.a0(pickFile);
                         }
                         k0.m1_2.g((u5.a_2) pickFile, androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, z.e_2.a(radius),
-                                null, null, null, SettingsScreens.composableJ, composer, 805306416, 500);
+                                null, null, null, SettingsScreens.composableW, composer, 805306416, 500);
                         composer.p(false);
                     } else {
                         composer.Q(2003728479);
@@ -660,7 +660,7 @@ public abstract class SetupComponents {
                         }
                         // Both buttons use weight 1.0 with fill true, so they split the row into
                         // equal halves around the 8 of spacing.
-                        k0.m1_2.g(onPickFile, new LayoutWeightElement(1.0F, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableK,
+                        k0.m1_2.g(onPickFile, new LayoutWeightElement(1.0F, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableX,
                                 composer, 805306368, 500);
                         boolean viewModelChangedForAction = composer.h(viewModel);
                         Object fileAction = composer.G();
@@ -673,7 +673,7 @@ public abstract class SetupComponents {
                             t3.i_2.d("invalid weight 1.0; must be greater than zero");
                             return;
                         }
-                        k0.m1_2.g(onFileAction, new LayoutWeightElement(1.0F, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableL,
+                        k0.m1_2.g(onFileAction, new LayoutWeightElement(1.0F, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableY,
                                 composer, 805306368, 500);
                         composer.p(true);
                         composer.p(false);
@@ -921,7 +921,7 @@ public abstract class SetupComponents {
             if (status == success) {
                 composer.Q(-202050276);
                 l4_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), z.e_2.a(12), g1.w_2.b(0.1F, ColorSeeds.success), 0L,
-                        0.0F, 0.0F, null, SettingsScreens.composableW, composer, 12583302, 120);
+                        0.0F, 0.0F, null, SettingsScreens.composableZ, composer, 12583302, 120);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
             } else {
                 composer.Q(-237838939);
@@ -966,11 +966,11 @@ public abstract class SetupComponents {
                     float radius = 12;
                     // dirty >> 9 & 0xe turns onPrimaryAction's 1024 or 2048 into 2 or 4 for the
                     // first argument of the button.
-                    k0.m1_2.b(onPrimaryAction, primaryModifier, false, z.e_2.a(radius), null, null, null, null, SettingsScreens.composableU, composer,
+                    k0.m1_2.b(onPrimaryAction, primaryModifier, false, z.e_2.a(radius), null, null, null, null, SettingsScreens.composableAa, composer,
                             dirty >> 9 & 0xe | 0x30000000, 500);
                     // dirty >> 12 & 0xe does the same for onSecondaryAction: 8192 or 16384 becomes
                     // 2 or 4.
-                    k0.m1_2.g(onSecondaryAction, rowScope.a(modifier, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableV, composer,
+                    k0.m1_2.g(onSecondaryAction, rowScope.a(modifier, true), false, z.e_2.a(radius), null, null, null, SettingsScreens.composableAb, composer,
                             dirty >> 12 & 0xe | 0x30000000, 500);
                     composer.p(true);
                 } else {

@@ -444,7 +444,7 @@ public final class PageLambda implements u5.e_2 {
                     z.d_2 cornerShape = z.e_2.a(8);
                     z0.o_2 dividerModifier = PaddingKt.k(SizeKt.b(z0.l_2.a,1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
                     l4_2.a(dividerModifier, cornerShape, dividerColor, 0L, 0.0F, 0.0F, null,
-                            SettingsScreens.composableS, composer, 12582918, 120);
+                            SettingsScreens.composableO, composer, 12582918, 120);
                     // Ends the second nested block; the divider above is its last child.
                     composer.p(true);
                     t.r_2 rowPolicy4 = t.p_2.a(t.i_2.g(4), horizontalAlignment, composer, 6);

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import ui.ComposeView;
 
 /**
- * Job 5, Account: 登录 on 首页 shows the sign-in page's URL; the browser's part (the servers' stand-in page
+ * Job 5, Account: 登录华为账号 on 首页 shows the sign-in page's URL; the browser's part (the servers' stand-in page
  * submitted as "tester") sends it back to the app's loopback callback, the app checks the token and shows the
  * name; 退出登录 on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
  * verification is offered 去实名, which opens the real-name page in the browser. The sign-in page's
@@ -59,6 +59,7 @@ public class AccountJobTest {
         settleUntil("退出登录");
         assertTrue(view().click("退出登录"));
         settleUntil("取消");
+        assertTrue(String.join("\n", view().screen()).contains("退出后需要重新登录才能使用完整功能，确定要退出吗？"));
         assertTrue(view().click("退出"));
         settleUntil("去登录");
         assertTrue(view().click("首页"));
@@ -79,7 +80,7 @@ public class AccountJobTest {
 
     @Test
     public void loginPageSwitchesBetweenPhoneAndDesktopSite() throws Exception {
-        assertTrue(view().click("登录"));
+        assertTrue(view().click("登录华为账号"));
         settleUntil("切换电脑版");
         assertFalse(userAgent().contains("Windows NT"));
         assertTrue(view().click("切换电脑版"));
@@ -93,9 +94,9 @@ public class AccountJobTest {
         return ((android.webkit.WebView) node.view).getSettings().getUserAgentString();
     }
 
-    /** 登录 on 首页, then the browser's part: the sign-in page whose URL the app shows is submitted as user. */
+    /** 登录华为账号 on 首页, then the browser's part: the sign-in page whose URL the app shows is submitted as user. */
     private void login(String user) throws Exception {
-        assertTrue(view().click("登录"));
+        assertTrue(view().click("登录华为账号"));
         String url = null;
         long end = System.currentTimeMillis() + 15000;
         while (url == null && System.currentTimeMillis() < end) {

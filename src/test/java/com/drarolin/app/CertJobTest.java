@@ -56,7 +56,8 @@ public class CertJobTest extends SignedInAppTest {
         // Deleting it (confirm 确定) removes it from the server.
         assertTrue(view().click(screen.lines().filter(l -> l.startsWith("drarolin_debug (debug) · ")).findFirst().get()));
         settleUntil("删除后无法恢复");
-        assertTrue(view().click("确定"));
+        assertTrue(screen(), screen().contains("删除证书"));
+        assertTrue(view().click("删除"));
         long end = System.currentTimeMillis() + 10000;
         while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);
         assertTrue(servers.certList.toString(), servers.certList.isEmpty());
@@ -91,6 +92,7 @@ public class CertJobTest extends SignedInAppTest {
         settleUntil("1 个证书");
         assertTrue(view().click("重置证书"));
         settleUntil("取消");
+        assertTrue(screen(), screen().contains("将删除现有 drarolin_debug 证书并重新申请，确定要重置吗？"));
         assertTrue(view().click("确定"));
         long end = System.currentTimeMillis() + 10000;
         while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);

@@ -46,7 +46,7 @@ public class DeviceJobTest extends SignedInAppTest {
         view().click("连接");
         settle(500);
         String screen = screen();
-        assertTrue(screen, !screen.contains("正在连接") && screen.contains("IP 地址: \n"));
+        assertTrue(screen, !screen.contains("正在连接") && screen.contains("IP 地址: \n192.168.xx.xx\n"));
     }
 
     @Test

@@ -8,10 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 and 4, Package and Install: with the device stand-in connected, the file step of 首页 offers 选择文件;
+ * Jobs 3 and 4, Package and Install: with the device stand-in connected, the file step of 首页 offers 选择 HAP 文件;
  * the user picks a small .hap and the app shows its bundle name, version and size (复制包名 copies the bundle
  * name); 仅安装 installs it, an install
- * the device refuses shows the app's message for the error code, and 签名并安装 runs the signing pipeline until it
+ * the device refuses shows the app's message for the error code, and 签名安装 runs the signing pipeline until it
  * stops with the app's own failure where the hidden assets would be needed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,7 +51,7 @@ public class PackageJobTest extends SignedInAppTest {
     @Test
     public void signAndInstallStopsWithTheAppsSigningFailure() throws Exception {
         connectAndPick();
-        assertTrue(screen(), view().click("签名并安装"));
+        assertTrue(screen(), view().click("签名安装"));
         settleUntil("✗ 签名失败");
         String screen = screen();
         assertTrue(screen, screen.contains("准备证书"));

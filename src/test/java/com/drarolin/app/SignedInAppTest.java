@@ -112,7 +112,7 @@ public abstract class SignedInAppTest {
             zip.closeEntry();
         }
         connect(device.port());
-        assertTrue(screen(), view().click("选择文件"));
+        assertTrue(screen(), view().click("选择 HAP 文件"));
         settle(200);
         ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
