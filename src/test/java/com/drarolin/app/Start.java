@@ -24,14 +24,14 @@ import ui.ComposeView;
 /**
  * The start: builds MainActivity under Robolectric (the app's host here) and runs the commands of the
  * script named by -Dstart.script (or standard input), printing the screen as text after each.
- * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse [USER], back, wait MS.
- * It first starts the device stand-in (port -Dstart.devicePort, 5555 unless given) and the servers' stand-in,
- * and points the app's servers at it (drarolin.servers) unless that is set already.
+ * Commands: show, click TEXT, type LABEL TEXT, pick PATH, browse [USER], allow, back, wait MS.
+ * It first starts the device stand-in (port -Dstart.devicePort, 5555 unless given) and, unless drarolin.servers
+ * names servers already, the servers' stand-in, pointing the app's servers at it (drarolin.servers).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
-    private Intent shownIntent;
+    private final java.util.Set<Intent> shownIntents = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private android.widget.Toast shownToast;
 
     @Test
@@ -39,11 +39,11 @@ public class Start {
         String script = System.getProperty("start.script");
         Reader in = script == null || script.isEmpty() ? new InputStreamReader(System.in) : new FileReader(script);
         hosts.Device device = hosts.Device.start(Integer.getInteger("start.devicePort", 5555));
-        hosts.Servers servers = hosts.Servers.start(0);
-        if (System.getProperty("drarolin.servers") == null) {
-            System.setProperty("drarolin.servers", servers.base());
+        String given = System.getProperty("drarolin.servers");
+        if (given == null || given.isEmpty()) {
+            System.setProperty("drarolin.servers", hosts.Servers.start(0).base());
         }
-        System.out.println("device stand-in at 127.0.0.1:" + device.port() + ", servers at " + servers.base());
+        System.out.println("device stand-in at 127.0.0.1:" + device.port() + ", servers at " + System.getProperty("drarolin.servers"));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(200);
         print("start");
@@ -67,6 +67,7 @@ public class Start {
                     }
                     case "pick": pick(arg); break;
                     case "browse": browse(arg); break;
+                    case "allow": allow(); break;
                     case "back": if (!view().dismissDialog()) controller.get().getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg)); break;
                     default: System.out.println("! unknown command " + parts[0]);
@@ -112,27 +113,52 @@ public class Start {
 
     /**
      * Does the browser's part for the sign-in page the app shows (Robolectric's WebView loads nothing) or opened
-     * in a browser: the sign-in stand-in's page is submitted, which sends the browser back to the app's callback.
+     * in a browser, and for no other page: the sign-in stand-in's page is submitted, which sends the browser back
+     * to the app's callback.
      */
-    private void browse(String user) throws Exception {
-        Intent intent = Shadows.shadowOf(controller.get()).getNextStartedActivity();
-        String url = intent != null && intent.getData() != null ? intent.getData().toString() : null;
+    private void browse(String user) {
+        String signIn = app.device.ApiBase.AUTH.url("/console/DevEcoIDE/apply?");
+        ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
+        Intent intent = shadow.peekNextStartedActivity();
+        String url = null;
+        if (intent != null && intent.getData() != null && intent.getData().toString().startsWith(signIn)) {
+            url = shadow.getNextStartedActivity().getData().toString();
+        }
         for (String line : view().screen()) {
-            if (url == null && line.startsWith("http")) url = line;
+            if (url == null && line.startsWith(signIn)) url = line;
         }
         if (url == null) {
-            System.out.println("! no page was opened");
+            System.out.println("! no sign-in page is open");
             return;
         }
         System.out.println("browser: " + url);
-        System.out.println("browser: " + hosts.Servers.browse(url, user.isEmpty() ? "tester" : user, "password"));
+        try {
+            System.out.println("browser: " + hosts.Servers.browse(url, user.isEmpty() ? "tester" : user, "password"));
+        } catch (java.io.IOException e) {
+            System.out.println("! the sign-in page can't be loaded: " + e);
+        }
+    }
+
+    /**
+     * Does the user's part on the "install unknown apps" settings page the app opened for a result: the app may
+     * install packages from now on, and the user returns to the app, which receives the page's result.
+     */
+    private void allow() {
+        ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
+        ShadowActivity.IntentForResult request = shadow.peekNextStartedActivityForResult();
+        if (request == null || !android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(request.intent.getAction())) {
+            System.out.println("! no install-permission page is open");
+            return;
+        }
+        shadow.getNextStartedActivityForResult();
+        Shadows.shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
     }
 
     private void print(String command) {
         System.out.println("> " + command);
         Intent opened = Shadows.shadowOf((Activity) controller.get()).peekNextStartedActivity();
-        if (opened != null && opened != shownIntent) {
-            shownIntent = opened;
+        if (opened != null && shownIntents.add(opened)) {
             System.out.println("  [opened " + opened.getAction() + " " + (opened.getData() != null ? opened.getData() : opened.getType()) + "]");
         }
         android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import java.util.List;
 import org.junit.After;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import ui.ComposeView;
 
 /** Job 1 and job 8: the app opens on 首页, the update check offers the newer version, which is downloaded and
@@ -59,9 +62,15 @@ public class StartJobTest {
         assertTrue(view.click("立即更新"));
         List<String> downloaded = settle(view);
         assertTrue(downloaded.toString(), downloaded.contains("下载完成"));
-        // the downloaded APK goes to the package installer, once the user lets the app install packages
-        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        // the downloaded APK goes to the package installer once the user, on the settings page the app opens,
+        // lets the app install packages and returns to it
         assertTrue(view.click("立即安装"));
+        settle(view);
+        ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
+        ShadowActivity.IntentForResult page = shadow.getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, page.intent.getAction());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        shadow.receiveResult(page.intent, Activity.RESULT_OK, null);
         settle(view);
         Intent started;
         String types = "";
