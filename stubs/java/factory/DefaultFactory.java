@@ -4,7 +4,7 @@ package factory;
 public final class DefaultFactory {
     private DefaultFactory() {}
     public static final app.coroutine.EditorHelper instance = new a0.r2_2(
-            (function.BinaryAction) (scope, value) -> value,
+            (functions.Function2) (scope, value) -> value,
             0,
-            (function.ItemClickHandler) value -> value);
+            (u5.ItemClickHandler) value -> value);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: kept for the text node, never drawn.
 package h2;
 
-public class j0_2 implements app.text.TextStyle, text.TextAppearance, textstyle.TextAppearance {
+public class j0_2 implements app.text.TextStyle, text.TextAppearance {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under its R8 name (the singleton is field a); its descriptive twins are interfaces it implements.
 package h5;
 
-public final class l_2 implements h5.Unit, base.Unit, lang.Unit, core.Unit, core.UnitValue, app.core.Unit, app.lang.Unit {
+public final class l_2 implements h5.Unit {
     public static final l_2 a = new l_2();
 
     private l_2() {}

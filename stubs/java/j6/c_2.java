@@ -3,7 +3,7 @@ package j6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements e6.a0_2, app.download.DownloadState, async.TaskScope {
+public final class c_2 implements e6.a0_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its R8 name: its name and path nodes (never drawn).
 package m1;
 
-public final class e_2 implements Icon, vector.Icon, app.vector.Icon, vector.VectorImage {
+public final class e_2 implements vector.Icon, vector.VectorImage {
     public final String name;
     public final java.util.List<Object> paths;
 

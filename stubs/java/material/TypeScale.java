@@ -2,6 +2,6 @@
 package material;
 
 public abstract class TypeScale extends ContentStyle {
-    public textstyle.TextAppearance titleStyle;
-    public textstyle.TextAppearance captionStyle;
+    public text.TextAppearance titleStyle;
+    public text.TextAppearance captionStyle;
 }

@@ -61,8 +61,8 @@ public class Typography extends app.material.TextStyles {
         ((material3.Typography) this).bodySmall = styles[11];
         ((material3.Typography) this).titleSmall = styles[8];
         ((ContentStyle) this).body = styles[10];
-        titleStyle = as(textstyle.TextAppearance.class, styles[7]);
-        captionStyle = as(textstyle.TextAppearance.class, styles[11]);
+        titleStyle = as(text.TextAppearance.class, styles[7]);
+        captionStyle = as(text.TextAppearance.class, styles[11]);
         label = as(app.text.TextStyle.class, styles[12]);
         ((app.material.TextStyles) this).body = as(app.text.TextStyle.class, styles[10]);
     }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavigatorState: the entries in transition, completed one by one.
 package navigation;
+import app.navigation.NavEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +17,7 @@ public class NavigatorState {
     public final Entries transitions = new Entries();
 
     @SuppressWarnings("unchecked")
-    public void markComplete(BackStackEntry entry) {
+    public void markComplete(NavEntry entry) {
         List<Object> now = new ArrayList<>((List<Object>) transitions.flow.getValue());
         now.remove(entry);
         transitions.flow.setValue(now);
@@ -24,6 +25,6 @@ public class NavigatorState {
 
     /** markTransitionComplete(entry) under its R8 name. */
     public void b(Object entry) {
-        markComplete((BackStackEntry) entry);
+        markComplete((NavEntry) entry);
     }
 }

@@ -17,8 +17,8 @@ public final class ResultKt {
     public static vector.Icon getOutlinedPerson() {
         vector.Icon icon = outlinedPerson;
         if (icon == null) {
-            vector.IconBuilder builder = new vector.IconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            vector.PathBuilder path = new vector.PathBuilder(0);
+            app.vector.IconBuilder builder = new app.vector.IconBuilder("Outlined.Person", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            app.vector.PathBuilder path = new app.vector.PathBuilder(0);
             path.moveTo(12.0f, 4.0f);
             path.curveToRelative(2.2f, 0.0f, 4.0f, 1.8f, 4.0f, 4.0f);
             path.reflectiveCurveToRelative(-1.8f, 4.0f, -4.0f, 4.0f);
@@ -42,7 +42,7 @@ public final class ResultKt {
             path.curveToRelative(-0.3f, -1.0f, -3.3f, -2.0f, -6.0f, -2.0f);
             path.reflectiveCurveToRelative(-5.7f, 1.0f, -6.0f, 2.0f);
             path.close();
-            vector.IconBuilder.addPath(builder, path.nodes, new graphics.SolidColor(graphics.ColorDefaults.defaultColor));
+            app.vector.IconBuilder.addPath(builder, path.nodes, new app.graphics.SolidColor(graphics.ColorDefaults.defaultColor));
             icon = builder.build();
             outlinedPerson = icon;
         }

@@ -2,7 +2,7 @@
 // profile is its destination, id its unique id. The concrete entry is t3.g_2.
 package screen;
 
-public abstract class ScreenState implements app.navigation.NavEntry, navigation.BackStackEntry {
+public abstract class ScreenState implements app.navigation.NavEntry {
     public final UserProfile profile;
     public final String id;
 

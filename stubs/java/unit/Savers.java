@@ -2,7 +2,7 @@
 package unit;
 public final class Savers {
     private Savers() {}
-    public static app.coroutine.StateSaver listSaver(function.BinaryAction save, function.ItemClickHandler restore) {
+    public static app.coroutine.StateSaver listSaver(functions.Function2 save, u5.ItemClickHandler restore) {
         return new a0.r2_2(save, 0, restore);
     }
 }

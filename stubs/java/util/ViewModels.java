@@ -17,7 +17,7 @@ public final class ViewModels {
     }
 
     /** composer is not used: the model lives in the owner's store, not in the composition. */
-    public static ViewModel viewModel(ClassReference modelClass, ViewModelStoreOwner owner, app.exec.CreationExtras extras, Object composer) {
+    public static ViewModel viewModel(ClassReference modelClass, ViewModelStoreOwner owner, extras.CreationExtras extras, Object composer) {
         Class jClass = modelClass.jClass;
         String key = ViewModelProvider.DEFAULT_KEY + ":" + jClass.getCanonicalName();
         u0_2 store = owner.getViewModelStore();

@@ -4,9 +4,8 @@ package v0;
 
 import plain.Calls;
 
-public class a_2 implements u5.e_2, u5.f_2, u5.Function2, u5.ComposableFunction2, app.function.ComposableFunction2,
-        app.functions.ComposableFunction2, app.function.ComposableFunction4, compose.ComposableLambdaHolder,
-        composables.ComposableLambdaHolder, composable.ComposableLambdaHolder, v0.ComposableLambdaHolder,
+public class a_2 implements u5.e_2, u5.f_2, functions.Function2, u5.ComposableFunction2, app.function.ComposableFunction2,
+        app.function.ComposableFunction4, v0.ComposableLambdaHolder,
         lambda.ComposableLambda {
     private final int key;
     private Object block;

@@ -5,8 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class d_2 implements app.context.CompositionContext, composables.LocalMap, composables.LocalValues,
-        locals.LocalMap, composition.LocalMap {
+public class d_2 implements app.context.CompositionContext, composition.LocalMap, composables.LocalValues {
     private final Map<Object, Object> values;
 
     public d_2(Map<Object, Object> values) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under its R8 name.
 package z0;
 
-public class l_2 implements o_2, app.modifier.EmptyModifier, ui.EmptyModifier, modifier.EmptyModifier, z0.Modifier {
+public class l_2 implements o_2, ui.EmptyModifier, z0.Modifier {
     public static final l_2 a = new l_2();
 
     public l_2() {}

@@ -3,7 +3,7 @@ package coroutines;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import context.EmptyContext;
-import util.Checks;
+import checks.Assertions;
 
 // Base class for continuations that may only run in the empty coroutine context.
 public abstract class RestrictedContinuation extends BaseContinuation {
@@ -13,7 +13,7 @@ public abstract class RestrictedContinuation extends BaseContinuation {
     public RestrictedContinuation(Continuation completion) {
         super(completion);
         if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
-            Checks.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            Assertions.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             // If fail returns, throwing null still aborts with NullPointerException.
             throw null;
         }

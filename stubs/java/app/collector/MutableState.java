@@ -2,7 +2,7 @@
 // renamed State/MutableState view, so one state value can flow into any of them.
 package app.collector;
 
-public interface MutableState<T> extends n0.e1_2, State, Modifier, ObservableState, StateValue, SnapshotMutableState,
-        StateCell, runtime.State, runtime.ValueState, androidx.compose.runtime.MutableState, state.MutableValue {
+public interface MutableState<T> extends n0.e1_2, State, Modifier, ObservableState, StateValue,
+        StateCell, runtime.State, runtime.ValueState, androidx.compose.runtime.MutableState {
     void setValue(Object value);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the restart lambda of Layout2.BuildPanel (BasicTextField(String)) under a renamed name: runs it again.
 package app.coroutine;
-public final class BuildPanelRestart extends lambdas.ComposeLocalDefault implements functions.Function2 {
+public final class BuildPanelRestart extends v5.ComposeLocalDefault implements functions.Function2 {
     private final String title;
     private final functions.ItemClickHandler onValueChange;
     private final ui.LayoutModifier modifier;
@@ -15,13 +15,13 @@ public final class BuildPanelRestart extends lambdas.ComposeLocalDefault impleme
     private final functions.ItemClickHandler onTextLayout;
     private final interaction.InteractionEvents interactionEvents;
     private final graphics.CursorPaint cursorPaint;
-    private final composable.ComposableLambdaHolder decoration;
+    private final v0.ComposableLambdaHolder decoration;
     private final int changed;
     public BuildPanelRestart(String title, functions.ItemClickHandler onValueChange, ui.LayoutModifier modifier, boolean enabled,
                              text.TextAppearance textStyle, KeyboardConfig keyboardConfig, ImeActionHandlers imeActions,
                              boolean singleLine, int maxLines, int minLines, transform.TextTransform transform,
                              functions.ItemClickHandler onTextLayout, interaction.InteractionEvents interactionEvents,
-                             graphics.CursorPaint cursorPaint, composable.ComposableLambdaHolder decoration, int changed) {
+                             graphics.CursorPaint cursorPaint, v0.ComposableLambdaHolder decoration, int changed) {
         super(2);
         this.title = title;
         this.onValueChange = onValueChange;

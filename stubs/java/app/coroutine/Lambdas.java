@@ -4,7 +4,7 @@ package app.coroutine;
 public final class Lambdas {
     private Lambdas() {}
     /** A Function1 under both of its renamed names. */
-    public abstract static class Callback implements function.ItemClickHandler, functions.ItemClickHandler {
+    public abstract static class Callback implements u5.ItemClickHandler, functions.ItemClickHandler {
         @Override public abstract Object invoke(Object value);
         @Override public Object handle(Object value) { return invoke(value); }
         @Override public Object g(Object value) { return invoke(value); }

@@ -1,6 +1,6 @@
 // Stand-in for the save lambda of TextFieldScrollerPosition.Saver (scope, position) -> [offset, vertical?] under a renamed name.
 package app.coroutine;
-public final class ScrollSaveLambda implements function.BinaryAction {
+public final class ScrollSaveLambda implements functions.Function2 {
     public static final ScrollSaveLambda INSTANCE = new ScrollSaveLambda();
     @Override
     public Object invoke(Object scope, Object value) {

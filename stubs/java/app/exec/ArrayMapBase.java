@@ -4,7 +4,7 @@ package app.exec;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class ArrayMapBase implements CreationExtras, Scope, extras.CreationExtras, extras.CreationData {
+public abstract class ArrayMapBase implements Scope, extras.CreationExtras, extras.CreationData {
     /** key -> value. */
     public final Map<Object, Object> entries;
     /** The same map under its other name. */

@@ -6,5 +6,5 @@ public final class CopyIconCache {
     }
 
     /** Filled in by its caller. */
-    public static app.vector.Icon contentCopy;
+    public static vector.Icon contentCopy;
 }

@@ -6,5 +6,5 @@ public final class FolderIconCache {
     }
 
     /** Filled in by its caller. */
-    public static app.vector.Icon folderOpen;
+    public static vector.Icon folderOpen;
 }

@@ -16,14 +16,14 @@ import app.theme.ThemeMode;
 
 import app.ui.FaqItem;
 
-import async.TaskLauncher;
+import coroutines.Launch;
 
 import app.huawei.auth.AuthStore;
 
-import clipboard.ActionSink;
+import z1.ActionSink;
 import clipboard.Sink;
 
-import core.UnitValue;
+import h5.Unit;
 
 import flows.FlowState;
 
@@ -43,7 +43,7 @@ import c4.Logger;
 import richtext.ClipboardItem;
 
 import state.CounterState;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import tasks.SuspendBlock;
 
@@ -76,7 +76,7 @@ public final class ActionRunnable implements Action {
     public final Object run() {
         switch (kind) {
         case 0:
-            MutableValue fileState = (MutableValue)data;
+            MutableState fileState = (MutableState)data;
             ItemClickHandler action = (ItemClickHandler)target;
 
             File installedFile = (File)fileState.getValue();
@@ -87,7 +87,7 @@ public final class ActionRunnable implements Action {
             break;
         case 1:
             AppUiState viewModel = (AppUiState)target;
-            MutableValue state = (MutableValue)data;
+            MutableState state = (MutableState)data;
 
             // A null view model makes this a no-op.
             if (viewModel != null) {
@@ -101,7 +101,7 @@ public final class ActionRunnable implements Action {
                     // Set before launching, so a repeat run during the task sees true and launches
                     // nothing.
                     loading.set(null, Boolean.TRUE);
-                    TaskLauncher.launch(
+                    Launch.launch(
                         androidx.lifecycle.k0_2.i(viewModel),
                         null,
                         new SuspendBlock(viewModel, onSuccess, null, 25),
@@ -162,7 +162,7 @@ public final class ActionRunnable implements Action {
             installViewModel.saveHistory(list);
             break;
         case 5:
-            MutableValue toastState = (MutableValue)data;
+            MutableState toastState = (MutableState)data;
             CounterState savCounter = (CounterState)target;
 
             // Flips the flag; the state must hold a Boolean or the cast throws. The counter goes
@@ -205,19 +205,19 @@ public final class ActionRunnable implements Action {
             break;
         case 8:
             ProvisionInfo profile = (ProvisionInfo)target;
-            MutableValue profileState = (MutableValue)data;
+            MutableState profileState = (MutableState)data;
 
             profileState.setValue(profile);
             break;
         case 9:
             CertInfo cert = (CertInfo)target;
-            MutableValue certState = (MutableValue)data;
+            MutableState certState = (MutableState)data;
 
             certState.setValue(cert);
             break;
         case 10:
             AuthViewModel authViewModel2 = (AuthViewModel)target;
-            MutableValue expandedState = (MutableValue)data;
+            MutableState expandedState = (MutableState)data;
 
             // Logout runs in this order: close the menu, clear the session, set logged out, drop
             // the token, remove the saved user_info, clear cookies, log.
@@ -259,7 +259,7 @@ public final class ActionRunnable implements Action {
             action4.g(theme);
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,13 +10,13 @@ import c.f_2;
 
 import app.update.UpdateChecker;
 
-import core.UnitValue;
+import h5.Unit;
 
 import functions.ItemClickHandler;
 
 import java.io.File;
 
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 installs the file held in target's state. Any other kind installs the scope file, or
@@ -41,7 +41,7 @@ public final class ApkInstallAction implements ItemClickHandler {
     public final Object handle(Object scope) {
         switch (kind) {
         case 0:
-            MutableValue fileState = (MutableValue)target;
+            MutableState fileState = (MutableState)target;
 
             PackageManager pm = context.getPackageManager();
             // Without permission this case does nothing; it does not send the user to settings.
@@ -52,7 +52,7 @@ public final class ApkInstallAction implements ItemClickHandler {
                     callback.installApk(apk);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         default:
             f_2 activityHost = (f_2)target;
             File apk2 = (File)scope;
@@ -69,7 +69,7 @@ public final class ApkInstallAction implements ItemClickHandler {
             } else {
                 callback.installApk(apk2);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,23 +4,23 @@ import app.model.CertInfo;
 
 import app.ui.AboutScreen;
 
-import core.UnitValue;
+import h5.Unit;
 
 import functions.Action;
-import functions.PairHandler;
+import functions.Function2;
 
-import state.ComposeFlags;
+import app.collector.ChangedFlags;
 import state.UiComposer;
 
 import strings.TextUtil;
 
-import widgets.TextWidget;
+import material3.Text;
 
 /**
  * Kinds 0 and 1 render a composable from the flag and the action. Kind 2 renders the
  * delete-confirmation text for a certificate.
  */
-public final class DeleteCertDialog implements PairHandler {
+public final class DeleteCertDialog implements Function2 {
     public final int kind;
 
     public final boolean showRevokeNotice;
@@ -50,7 +50,7 @@ public final class DeleteCertDialog implements PairHandler {
             Action action = Action.of((kotlin.jvm.functions.Function0) callback);
             UiComposer composer = (UiComposer)p1;
 
-            int changed = ComposeFlags.update(1);
+            int changed = ChangedFlags.update(1);
             UpdateComposablesKt.showUpdateFound(
                 showRevokeNotice,
                 action,
@@ -62,7 +62,7 @@ public final class DeleteCertDialog implements PairHandler {
             Action action2 = Action.of((kotlin.jvm.functions.Function0) callback);
             UiComposer composer2 = (UiComposer)p1;
 
-            int changed2 = ComposeFlags.update(49);
+            int changed2 = ChangedFlags.update(49);
             AboutScreen.ActionButton(
                 showRevokeNotice,
                 action2,
@@ -83,7 +83,7 @@ public final class DeleteCertDialog implements PairHandler {
                 String suffix = showRevokeNotice ? "\" 吗？\n\n删除后无法恢复，本地所有授权文件将被清理。" : "\" 吗？\n\n删除后无法恢复。";
                 // Only the message and the composer are given; every other argument is zero, null
                 // or false.
-                TextWidget.text(
+                Text.text(
                     TextUtil.concat("确定要删除证书 \"", cert.name, suffix),
                     null,
                     0L,
@@ -107,8 +107,8 @@ public final class DeleteCertDialog implements PairHandler {
                 composer3.skipToGroupEnd();
             }
             // Kind 2 returns here. The other kinds break and return the same value below.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

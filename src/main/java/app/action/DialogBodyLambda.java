@@ -6,7 +6,7 @@ import android.content.Context;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 
-import async.TaskScope;
+import e6.a0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class DialogBodyLambda implements u5.e_2, u5.f_2 {
     public final Function0 onClick;
     public final String title;
     public final UpdateInfo info;
-    public final TaskScope scope;
+    public final a0_2 scope;
     public final UpdateChecker checker;
     public final boolean expanded;
     public final Function1 onConfirm;
@@ -33,7 +33,7 @@ public final class DialogBodyLambda implements u5.e_2, u5.f_2 {
     public final MutableState actionSlot;
     public final Context context;
 
-    public DialogBodyLambda(boolean dismissible, Function0 onClick, String title, UpdateInfo info, TaskScope scope,
+    public DialogBodyLambda(boolean dismissible, Function0 onClick, String title, UpdateInfo info, a0_2 scope,
             UpdateChecker checker, boolean expanded, Function1 onConfirm, MutableState headerSlot, MutableState bodySlot,
             MutableState footerSlot, MutableState actionSlot, Context context) {
         this.dismissible = dismissible;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
 
-import async.TaskScope;
+import e6.a0_2;
 
 import composition.ComposableLambda;
 
@@ -24,7 +24,7 @@ import material3.ThemeTokens;
 import app.collector.Composer;
 import app.collector.MutableState;
 
-import shape.RoundedCorners;
+import shape.RoundedCornerShapes;
 
 import ui.EmptyModifier;
 import ui.Modifier;
@@ -38,7 +38,7 @@ public final class DialogContentLambda implements Function2 {
     public final Function0 onClick;
     public final String title;
     public final UpdateInfo config;
-    public final TaskScope state;
+    public final a0_2 state;
     public final UpdateChecker options;
     public final boolean expanded;
     public final Function1 onConfirm;
@@ -48,7 +48,7 @@ public final class DialogContentLambda implements Function2 {
     public final MutableState actionSlot;
     public final Context context;
 
-    public DialogContentLambda(boolean visible, Function0 onClick, String title, UpdateInfo config, TaskScope state, UpdateChecker options, boolean expanded, Function1 onConfirm, MutableState headerSlot, MutableState bodySlot, MutableState footerSlot, MutableState actionSlot, Context context) {
+    public DialogContentLambda(boolean visible, Function0 onClick, String title, UpdateInfo config, a0_2 state, UpdateChecker options, boolean expanded, Function1 onConfirm, MutableState headerSlot, MutableState bodySlot, MutableState footerSlot, MutableState actionSlot, Context context) {
         this.visible = visible;
         this.onClick = onClick;
         this.title = title;
@@ -80,7 +80,7 @@ public final class DialogContentLambda implements Function2 {
             Modifier cardModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 0.88f), 0.0f, 24, 1);
             // Rounded 20 corners, theme surface colour and elevation 8. The body lambda is rebuilt
             // on each non-skipped pass, so it always sees the currently captured values.
-            Dialog.card(cardModifier, RoundedCorners.rounded(20), Dialog.colors(((ColorScheme) comp.consume(ThemeTokens.LocalColorScheme)).surface, comp), Dialog.elevation(8, 62), null, ComposableLambda.composableLambda(1399567632, new DialogBodyLambda(this.visible, this.onClick, this.title, this.config, this.state, this.options, this.expanded, this.onConfirm, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot, this.context), comp), comp, 196614, 16);
+            Dialog.card(cardModifier, RoundedCornerShapes.rounded(20), Dialog.colors(((ColorScheme) comp.consume(ThemeTokens.LocalColorScheme)).surface, comp), Dialog.elevation(8, 62), null, ComposableLambda.composableLambda(1399567632, new DialogBodyLambda(this.visible, this.onClick, this.title, this.config, this.state, this.options, this.expanded, this.onConfirm, this.headerSlot, this.bodySlot, this.footerSlot, this.actionSlot, this.context), comp), comp, 196614, 16);
         } else {
             comp.skipToGroupEnd();
         }

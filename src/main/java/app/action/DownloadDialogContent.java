@@ -4,7 +4,7 @@ import app.coroutine.MessageFormatter;
 
 import android.content.Context;
 
-import app.download.DownloadState;
+import e6.a0_2;
 import app.lambda.NoopAction;
 import app.update.UpdateChecker;
 import app.update.UpdateInfo;
@@ -35,7 +35,7 @@ public final class DownloadDialogContent implements u5.f_2 {
     public final String message;
     public final UpdateInfo device;
     public final u5.c_2 onDelete;
-    public final DownloadState state;
+    public final a0_2 state;
     public final UpdateChecker config;
     public final boolean isDownloading;
     public final x0_2 stateA;
@@ -48,7 +48,7 @@ public final class DownloadDialogContent implements u5.f_2 {
             u5.a_2 onDismiss,
             String message,
             UpdateInfo device,
-            DownloadState state,
+            a0_2 state,
             UpdateChecker config,
             boolean isDownloading,
             u5.c_2 onDelete,
@@ -158,7 +158,7 @@ public final class DownloadDialogContent implements u5.f_2 {
 
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, padding1));
 
-            DownloadState state2 = state;
+            a0_2 state2 = state;
             boolean changedInstance3 = composer.h(state2);
             UpdateChecker config2 = config;
             boolean changedInstance4 = composer.h(config2) | changedInstance3;

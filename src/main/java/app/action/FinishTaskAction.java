@@ -3,7 +3,7 @@ package app.action;
 import android.app.Activity;
 import android.content.Context;
 
-import core.UnitValue;
+import h5.Unit;
 
 import functions.Action;
 
@@ -56,6 +56,6 @@ public final class FinishTaskAction implements Action {
             }
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -39,14 +39,14 @@ import measure.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.NodeUpdater;
-import node.UiNode;
+import node.ComposeUiNode;
 
 import app.collector.Composer;
 import app.collector.ComposerKt;
 
 import ui.Alignment;
 import ui.BiasAlignment;
-import ui.ComposedModifier;
+import ui.ModifierMaterializer;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
@@ -110,8 +110,8 @@ public final class TextBlockLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(8), verticalAlignment, comp, 54);
                     int keyHash = comp.compoundKeyHash;
                     LocalMap localMap = comp.getLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(comp, paddedModifier);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(comp, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // A node is created only on first insertion and reused on later passes. The
                     // setters below must run after this call and before end.
@@ -153,8 +153,8 @@ public final class TextBlockLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int keyHash = comp.compoundKeyHash;
                     LocalMap localMap = comp.getLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(comp, SizeKt.FillWholeMaxSize);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(comp, SizeKt.FillWholeMaxSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -199,8 +199,8 @@ public final class TextBlockLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                     int keyHash = comp.compoundKeyHash;
                     LocalMap localMap = comp.getLocalMap();
-                    Modifier materialized = ComposedModifier.materialize(comp, SizeKt.FillWholeMaxSize);
-                    UiNode.Companion.getClass();
+                    Modifier materialized = ModifierMaterializer.materialize(comp, SizeKt.FillWholeMaxSize);
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     comp.startReusableNode();
                     if (comp.inserting) {

@@ -2,7 +2,7 @@ package app.cert;
 
 import coroutines.ContinuationFrame;
 import outcome.Outcome;
-import suspension.SuspendMarker;
+import suspension.CoroutineSingletons;
 
 import java.io.File;
 import java.io.Serializable;
@@ -27,6 +27,6 @@ public final class CertDownloadContinuation extends ContinuationFrame {
         Serializable serializable = (Serializable) this.owner.downloadCert(null, null, this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in an
         // Outcome.
-        return serializable == SuspendMarker.COROUTINE_SUSPENDED ? serializable : new Outcome(serializable);
+        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new Outcome(serializable);
     }
 }

@@ -2,7 +2,7 @@ package app.cert;
 
 import coroutines.ContinuationFrame;
 import outcome.Outcome;
-import suspension.SuspendMarker;
+import suspension.CoroutineSingletons;
 
 public final class CertKeyContinuation extends ContinuationFrame {
     public final CertService owner;
@@ -26,6 +26,6 @@ public final class CertKeyContinuation extends ContinuationFrame {
         Object serializable = owner.prepareCert(null, this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in an
         // Outcome.
-        return serializable == SuspendMarker.COROUTINE_SUSPENDED ? serializable : new Outcome(serializable);
+        return serializable == CoroutineSingletons.COROUTINE_SUSPENDED ? serializable : new Outcome(serializable);
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import base.Unit;
+import h5.Unit;
 import functions.Action;
-import lambdas.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 
 public final class CancelCallback extends ComposeLocalDefault implements Action {
     public final int kind;

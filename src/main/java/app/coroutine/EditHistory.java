@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import editing.EditState;
-import runtime.AppTypes;
+import v5.AppTypes;
 import text.ClipboardItem;
 
 public final class EditHistory {

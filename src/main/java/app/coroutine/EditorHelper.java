@@ -27,7 +27,7 @@ import boundary.BoundaryFinder;
 import boundary.BreakIteratorWrapper;
 import bounds.Range;
 import cache.LruCache;
-import check.Checks;
+import checks.Assertions;
 import collections.ListUtils;
 import curve.Buffer;
 import curve.Context;
@@ -42,8 +42,8 @@ import editing.EditBuffer;
 import editing.EditCommand;
 import editing.EditState;
 import errors.Failures;
-import function.BinaryAction;
-import function.ItemClickHandler;
+import functions.Function2;
+import u5.ItemClickHandler;
 import items.Keyed;
 import layout.Invoker;
 import layout.LayoutPolicy;
@@ -64,15 +64,15 @@ import node.Updatable;
 import pool.Pool;
 import providers.Adapter;
 import providers.Provider;
-import runtime.AppTypes;
+import v5.AppTypes;
 import saving.Scope;
 import saving.Segmenter;
 import signing.Verifier;
 import text.ClipboardItem;
 import text.TextRange;
 import textutil.Selection;
-import threading.Tier;
-import tracking.Tracker;
+import core.LazyMode;
+import logging.Tracker;
 import vector.MutableVector;
 import widget.Box;
 import widget.Tag;
@@ -165,7 +165,7 @@ public class EditorHelper implements Resolver, BoundaryFinder, SpanFactory, Veri
             case 13:
                 break;
             case 20:
-                first = MatchFinder.create(Tier.NONE, Mode.STANDARD);
+                first = MatchFinder.create(LazyMode.NONE, Mode.STANDARD);
                 DepthComparator comparator = new DepthComparator(1);
                 second = new DepthSortedSet(comparator);
                 break;
@@ -475,7 +475,7 @@ public class EditorHelper implements Resolver, BoundaryFinder, SpanFactory, Veri
 
     @Override
     public Object invoke(Scope scope, Object value) {
-        return ((BinaryAction) this.first).invoke(scope, value);
+        return ((Function2) this.first).invoke(scope, value);
     }
 
     @Override
@@ -571,7 +571,7 @@ public class EditorHelper implements Resolver, BoundaryFinder, SpanFactory, Veri
     public void addNode(LayoutNode node) {
         if (!node.isAttached()) {
             // If fail returns, throw null still ends the call with a NullPointerException.
-            Checks.fail("DepthSortedSet.add called on an unattached node");
+            Assertions.fail("DepthSortedSet.add called on an unattached node");
             throw null;
         } else {
             ((DepthSortedSet) this.second).add(node);
@@ -672,7 +672,7 @@ public class EditorHelper implements Resolver, BoundaryFinder, SpanFactory, Veri
 
     public boolean removeNode(LayoutNode node) {
         if (!node.isAttached()) {
-            Checks.fail("DepthSortedSet.remove called on an unattached node");
+            Assertions.fail("DepthSortedSet.remove called on an unattached node");
             throw null;
         } else {
             return ((DepthSortedSet) this.second).remove(node);

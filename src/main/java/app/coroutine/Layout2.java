@@ -6,7 +6,7 @@ import app.collector.ComposerKt;
 import app.collector.MutableState;
 import app.collector.RecomposeScope;
 import app.collector.Sentinel;
-import composable.ComposableLambdaHolder;
+import v0.ComposableLambdaHolder;
 import functions.Action;
 import functions.ItemClickHandler;
 import graphics.CursorPaint;

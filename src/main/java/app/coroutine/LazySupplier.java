@@ -2,10 +2,10 @@ package app.coroutine;
 
 import app.collector.MutableState;
 import font.FontFamilyHolder;
-import function.Action;
-import function.ItemClickHandler;
+import u5.Action;
+import u5.ItemClickHandler;
 import items.Holder;
-import runtime.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 import wrap.Wrapper;
 
 /**

@@ -2,9 +2,9 @@ package app.coroutine;
 
 import app.collector.Composer;
 import app.collector.ComposerKt;
-import base.Unit;
+import h5.Unit;
 import functions.Function2;
-import lambdas.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 import selection.SelectionManager;
 
 public final class RenderLambda extends ComposeLocalDefault implements Function2 {

@@ -3,7 +3,7 @@ package app.coroutine;
 import app.collector.ComposerKt;
 import app.collector.MutableProgress;
 import app.collector.Sentinel;
-import app.collector.SnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 import geometry.Bounds;
 import gestures.ScrollAxis;
 import math.Ranges;
@@ -16,7 +16,7 @@ public final class ScrollState {
     public final MutableProgress fraction;
     public Bounds lastLayout = Bounds.ZERO;
     public long lastTime = TextSpan.ZERO;
-    public final SnapshotMutableState scrollAnim;
+    public final MutableState scrollAnim;
 
     public ScrollState(ScrollAxis orientation, float f) {
         this.offset = ComposerKt.mutableFloatStateOf(f);

@@ -986,10 +986,10 @@ public class TaggedHolder implements app.construct.Creator, app.emoji.Initialize
         app.graphics.Transform current = taggedHolder.getCurrent();
         // A stamp of 100x50 with left 10, top 5, right 20, bottom 5 becomes 70x40 and is shifted
         // by (10, 5).
-        long pack = app.packing.Packer.pack(app.geometry.PackedPoint.unpackX(taggedHolder.getStamp()) - (right + left), app.geometry.PackedPoint.unpackY(taggedHolder.getStamp()) - (bottom + top));
+        long pack = app.packing.Packer.pack(app.geometry.Packed.unpackX(taggedHolder.getStamp()) - (right + left), app.geometry.Packed.unpackY(taggedHolder.getStamp()) - (bottom + top));
         // The check is written as a negation so a NaN size is rejected too. Nothing changes when
         // it fails.
-        if (!(app.geometry.PackedPoint.unpackX(pack) >= 0.0f && app.geometry.PackedPoint.unpackY(pack) >= 0.0f)) {
+        if (!(app.geometry.Packed.unpackX(pack) >= 0.0f && app.geometry.Packed.unpackY(pack) >= 0.0f)) {
             app.track.Tracker.warn("Width and height must be greater than or equal to zero");
             return;
         }

@@ -21,14 +21,14 @@ import app.model.AuthState;
 import app.update.DownloadProgress;
 import app.update.UpdateCheckResult;
 import app.update.UpdateChecker;
-import base.Unit;
+import h5.Unit;
 import com.drarolin.hdc.HdcNative;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationWithArity;
 import functions.Function2;
 import input.PointerScope;
-import lambdas.ValueChecks;
-import navigation.BackStackEntry;
+import v5.AppTypes;
+import app.navigation.NavEntry;
 import navigation.Navigator;
 import navigation.ui.ScreenNavigator;
 import result.ResultKt;
@@ -272,7 +272,7 @@ public final class TaskRunner extends ContinuationWithArity implements Function2
                     mutableState3.setValue(Boolean.FALSE);
                     Boolean bool = (Boolean) modifier.getValue();
                     Boolean bool2 = Boolean.TRUE;
-                    String str4 = ValueChecks.areEqual(bool, bool2) ? "实名状态已更新" : "未检测到变更，请确认后重试";
+                    String str4 = AppTypes.areEqual(bool, bool2) ? "实名状态已更新" : "未检测到变更，请确认后重试";
                     Context context3 = UpdateComposablesKt.appContext;
                     if (context3 != null) {
                         Toast toast2 = UpdateComposablesKt.toast;
@@ -289,7 +289,7 @@ public final class TaskRunner extends ContinuationWithArity implements Function2
                     Iterable entries = (Iterable) (Set) ((MutableState) this.state).getValue();
                     Navigator navigator = (ScreenNavigator) objArg;
                     StateList stateList = (StateList) objArg2;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) entries) {
+                    for (NavEntry entry : (Iterable<NavEntry>) entries) {
                         if (!((List) navigator.getState().transitions.flow.getValue()).contains(entry) && !stateList.contains(entry)) {
                             navigator.getState().markComplete(entry);
                         }

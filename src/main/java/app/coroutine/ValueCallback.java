@@ -1,11 +1,11 @@
 package app.coroutine;
 
-import base.Unit;
+import h5.Unit;
 import functions.ItemClickHandler;
 import geometry.Point;
 import input.PointerChange;
 import input.PointerEvents;
-import lambdas.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 
 public final class ValueCallback extends ComposeLocalDefault implements ItemClickHandler {
     public final int kind;

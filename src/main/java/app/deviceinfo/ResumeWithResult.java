@@ -1,7 +1,7 @@
 package app.deviceinfo;
 
 import coroutines.ContinuationImpl;
-import lang.Unit;
+import h5.Unit;
 
 // Coroutine resume state for app.deviceinfo.HdcDeviceService.
 public final class ResumeWithResult extends ContinuationImpl {

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.UUID;
 
 import app.exec.FloatTables;
-import app.exec.ValueVector;
+import app.exec.Value;
 import app.exec.VectorSpec;
 import app.regex.TaggedHolder;
 import bitmath.BitMath;
@@ -150,12 +150,12 @@ public class EmojiCompatImpl implements VectorSpec, InstallCallback {
     }
 
     @Override
-    public ValueVector velocityAt(long frameTimeNanos, ValueVector previousState, ValueVector currentState, ValueVector newState) {
+    public Value velocityAt(long frameTimeNanos, Value previousState, Value currentState, Value newState) {
         return newState;
     }
 
     @Override
-    public ValueVector valueAt(long playTimeNanos, ValueVector previousState, ValueVector currentState, ValueVector newState) {
+    public Value valueAt(long playTimeNanos, Value previousState, Value currentState, Value newState) {
         // Negative play time holds the previous state. Any other time jumps straight to the
         // current state, matching the zero duration and delay.
         if (playTimeNanos < 0) {

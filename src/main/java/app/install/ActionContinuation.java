@@ -15,7 +15,7 @@ import app.util.AssetReader;
 
 import app.cert.CertService;
 
-import app.collections.Lists;
+import lists.EmptyList;
 
 import app.coroutine.CoroutineLambda;
 
@@ -29,7 +29,7 @@ import app.device.ManageViewModel;
 
 import app.flow.StateSlot;
 
-import app.functions.Action;
+import u5.Action;
 
 import app.huawei.auth.HuaweiApiClient;
 
@@ -337,8 +337,8 @@ public final class ActionContinuation extends SuspendLambda implements functions
                         // These defaults stand if parsing fails. A successful parse overrides the
                         // type, and a nested app always forces "app".
                         String fileType = extension.equals(".app") ? "app" : "hap";
-                        List aclPermissions = Lists.EMPTY;
-                        List deviceTypes = Lists.EMPTY;
+                        List aclPermissions = EmptyList.EMPTY;
+                        List deviceTypes = EmptyList.EMPTY;
                         String packageName;
                         String versionName = "";
                         String versionCode = "";

@@ -9,7 +9,7 @@ import app.collector.MutableState;
 import app.collector.State;
 import app.device.ManageViewModel;
 import app.function.Action;
-import app.lang.Unit;
+import h5.Unit;
 import app.model.AuthUserInfo;
 import app.navigation.NavGraph;
 import app.navigation.NavOptions;

@@ -4,7 +4,7 @@ import app.collector.Composer;
 import app.collector.ComposerDefaults;
 import app.function.Action;
 import app.function.ComposableFunction4;
-import app.lang.Unit;
+import h5.Unit;
 import app.layout.LayoutScope;
 import app.navigation.NavEntry;
 import app.navigation.Navigator;

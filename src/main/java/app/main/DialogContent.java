@@ -10,7 +10,7 @@ import app.device.ManageViewModel;
 import app.function.Action;
 import app.function.ComposableFunction2;
 import app.lambda.ComposableLambdaKt;
-import app.lang.Unit;
+import h5.Unit;
 import app.material.CardKt;
 import app.navigation.Navigator;
 import app.ui.SettingsScreens;

@@ -28,7 +28,7 @@ import app.device.AuthViewModel;
 import app.device.InstallViewModel;
 import app.device.ManageViewModel;
 
-import app.exec.CreationExtras;
+import extras.CreationExtras;
 
 import app.install.ActionContinuation;
 
@@ -45,14 +45,14 @@ import app.update.UpdateInfo;
 import collections.map.SmallArrayMap;
 
 import graphics.ColorDefaults;
-import graphics.SolidColor;
+import app.graphics.SolidColor;
 
-import base.Unit;
+import h5.Unit;
 
 import util.CloseUtils;
 import util.ViewModels;
 
-import iterables.CollectionUtils;
+import app.collections.CollectionUtils;
 import iterables.ListUtils;
 
 import java.util.ArrayList;
@@ -63,9 +63,9 @@ import java.util.List;
 import material.ScaffoldKt;
 
 import vector.Icon;
-import vector.IconBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import app.vector.IconBuilder;
+import app.vector.PathBuilder;
+import app.vector.VectorDefaults;
 
 import checks.Assertions;
 

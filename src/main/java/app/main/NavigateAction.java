@@ -1,7 +1,7 @@
 package app.main;
 
 import app.function.Action;
-import app.lang.Unit;
+import h5.Unit;
 import app.navigation.Navigator;
 
 /**

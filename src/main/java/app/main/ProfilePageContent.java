@@ -9,7 +9,7 @@ import app.device.AuthViewModel;
 import app.device.ManageViewModel;
 import app.function.Action;
 import app.function.ComposableFunction4;
-import app.lang.Unit;
+import h5.Unit;
 import app.layout.LayoutScope;
 import app.modifier.Modifier;
 import app.modifier.PaddedModifier;

@@ -8,7 +8,7 @@ import app.device.AppUiState;
 import app.device.AuthViewModel;
 import app.function.Action;
 import app.function.ComposableFunction4;
-import app.lang.Unit;
+import h5.Unit;
 import app.layout.LayoutScope;
 import app.navigation.NavEntry;
 import app.navigation.Navigator;

@@ -2,7 +2,7 @@ package app.main;
 
 import app.collector.MutableState;
 import app.function.Action;
-import app.lang.Unit;
+import h5.Unit;
 
 /**
  * Writes to one MutableState, and the variant picks the write. Any variant above 20 falls to the

@@ -251,7 +251,7 @@ public final class ThemeSettingsLambda implements u5.f_2 {
                     $composer2.Q(1806985008);
                     // One selectable row per theme mode
                     o5.a_2 entries2 = ThemeMode.entries;
-                    i5.d_2 entries3 = new i5.d_2(0, entries2);
+                    iter.IndexIterator entries3 = new iter.IndexIterator(0, entries2);
                     while (entries3.hasNext()) {
                         ThemeMode mode = (ThemeMode) entries3.next();
                         // Selection is by enum identity, so a null currentMode leaves every row

@@ -5,8 +5,8 @@ import app.collector.ComposerKt;
 import app.function.Action;
 import app.function.ComposableFunction2;
 import app.lambda.ComposableLambdaKt;
-import app.lang.Unit;
-import app.material.IconKt;
+import h5.Unit;
+import material.IconKt;
 import app.material.SurfaceKt;
 import app.ui.AboutScreen;
 

@@ -2,7 +2,7 @@ package app.permission;
 
 import java.util.List;
 
-import collections.EmptyList;
+import i5.EmptyList;
 import hashing.HashSteps;
 import internal.Intrinsics;
 

@@ -4,13 +4,13 @@ import app.cert.CertService;
 
 import coroutines.ContinuationImpl;
 
-import core.Result;
+import lang.Result;
 
 import java.io.File;
 import java.io.Serializable;
 import java.util.List;
 
-import intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Continuation for prepareProvision. Its fields hold the values that must survive a suspension.

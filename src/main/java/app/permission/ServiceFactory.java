@@ -4,9 +4,9 @@ import com.ohos.hapsigntool.api.SignToolServiceImpl;
 
 import builders.MapBuilder;
 import builders.SetBuilder;
-import functions.Function0;
+import u5.Action;
 
-public final class ServiceFactory implements Function0 {
+public final class ServiceFactory implements Action {
     public final int kind;
 
     public ServiceFactory(int i) {

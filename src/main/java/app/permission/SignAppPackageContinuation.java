@@ -2,7 +2,7 @@ package app.permission;
 
 import coroutines.ContinuationImpl;
 
-import core.Result;
+import lang.Result;
 
 import java.io.File;
 import java.io.Serializable;
@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import functions.Function2;
 import internal.ObjectRef;
-import intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Continuation for signAppPackage. Its counter, flag, reference and files keep values across

@@ -2,12 +2,12 @@ package app.permission;
 
 import coroutines.ContinuationImpl;
 
-import core.Result;
+import lang.Result;
 
 import java.util.List;
 
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import suspension.CoroutineSingletons;
 
 /**
  * Continuation for signPackage. Its fields keep the values that must survive each suspension.

@@ -1,6 +1,6 @@
 package app.regex;
 
-import core.ErrorCode;
+import base.ErrorCode;
 
 import exceptions.IteratorErrors;
 

@@ -22,7 +22,7 @@ import app.update.DownloadProgress;
 
 import checks.Requirements;
 
-import composables.ComposableLambdaHolder;
+import v0.ComposableLambdaHolder;
 import composables.LocalValues;
 
 import composeutil.KeyHashes;
@@ -54,10 +54,10 @@ import layout.ColumnPolicy;
 import layout.Spacings;
 
 import material.ContentStyle;
-import material.IconViews;
+import material.IconKt;
 import material.LocalContentStyle;
 import material.Palette;
-import material.TextViews;
+import material3.Text;
 import material.ThemeLocals;
 
 import measure.MeasureRule;
@@ -76,7 +76,7 @@ import scopes.FlowCoroutine;
 
 import state.StateSlot;
 
-import strings.StringJoins;
+import strings.TextUtil;
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
@@ -260,7 +260,7 @@ public final class SwitchLambda implements Function2 {
                 // Skips when the flags mark the arguments as unchanged and the composer allows
                 // skipping, so the label is not redrawn.
                 if (((flags & 3) == 2) && composer.isSkipping()) { composer.skipGroup(); return Unit.INSTANCE; }
-                TextViews.text(
+                Text.text(
                         item.label, null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -309,7 +309,7 @@ public final class SwitchLambda implements Function2 {
                 String api = info.apiVersion;
                 String deviceType = info.deviceType;
                 // An empty device name falls back to a fixed label, so the row is never blank.
-                TextViews.text(name.length() == 0
+                Text.text(name.length() == 0
                         ? "HarmonyOS 设备" : name,
                         null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, ((ContentStyle) composer.current(LocalContentStyle.current)).body,
@@ -348,7 +348,7 @@ public final class SwitchLambda implements Function2 {
                 ComposeEngine composer = (ComposeEngine) a;
                 int flags = (Integer) b;
                 if ((flags & 3) == 2 && composer.isSkipping()) { composer.skipGroup(); return Unit.INSTANCE; }
-                TextViews.text(StringJoins.concat("确定要删除 \"", p.packageName, "\" 的授权文件吗？\n\n下次签名时会自动重新生成。"),
+                Text.text(TextUtil.concat("确定要删除 \"", p.packageName, "\" 的授权文件吗？\n\n下次签名时会自动重新生成。"),
                         null, 0L, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -402,7 +402,7 @@ public final class SwitchLambda implements Function2 {
                 long tint = ((Palette) composer.current(ThemeLocals.colors)).primary;
                 // Draws the feature icon at size 22, centered in the box and tinted with the
                 // theme's primary color.
-                IconViews.icon(f.icon, null, androidx.compose.foundation.layout.c_2.h(UiModifiers.NONE, 22), tint, composer, 432, 0);
+                IconKt.icon(f.icon, null, androidx.compose.foundation.layout.c_2.h(UiModifiers.NONE, 22), tint, composer, 432, 0);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }

@@ -59,9 +59,9 @@ import hittest.HitNode;
 
 import input.SignCoroutine;
 
-import internal.AppTypes;
+import v5.AppTypes;
 import internal.ClassRef;
-import internal.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 import internal.PoolItem;
 import internal.TypeChecks;
 

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import app.check.Assertions;
+import checks.Assertions;
 import app.trace.Tracker;
 import app.types.AppTypes;
 

@@ -3,7 +3,7 @@ package app.text;
 import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
-import app.check.Assertions;
+import checks.Assertions;
 
 /**
  * Every line gets height ceil(lineHeight), and topRatio decides how the gained or lost space is

@@ -10,11 +10,11 @@ import app.collector.Countdown;
 import app.collector.MutableState;
 import app.collector.State;
 import app.context.CompositionContext;
-import app.core.Unit;
+import h5.Unit;
 import app.coroutine.MessageFormatter;
-import app.functions.Action;
-import app.functions.ComposableFunction2;
-import app.graphics.ColorUtils;
+import u5.Action;
+import u5.ComposableFunction2;
+import graphics.ColorUtils;
 import app.graphics.SolidColor;
 import app.layout.ColumnLayout;
 import app.layout.ColumnScope;
@@ -25,19 +25,19 @@ import app.layout.RowScope;
 import app.material.ColorScheme;
 import app.material.LocalTypography;
 import app.material.Surface;
-import app.material.Text;
+import material3.Text;
 import app.material.TextStyles;
 import app.material.ThemeTokens;
 import app.modifier.Alignments;
-import app.modifier.ComposedModifiers;
-import app.modifier.EmptyModifier;
+import ui.ModifierMaterializer;
+import ui.EmptyModifier;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
-import app.node.ComposeNodes;
+import node.UiNodeSetters;
 import app.node.ComposeUi;
 import app.node.Constructor;
 import app.node.Updater;
-import app.shape.CornerShape;
+import shapes.RoundedShape;
 import app.shape.Shapes;
 import app.text.TextStyle;
 import app.util.AppTypes;
@@ -75,7 +75,7 @@ public final class AuthPanel implements ComposableFunction2 {
                     VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                     Modifier sizedModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.k(EmptyModifier.INSTANCE, 0.0F, 0.0F, 12, 0.0F, 11), 32);
                     long primary = ((ColorScheme) composer.consume(ThemeTokens.Colors)).primary;
-                    CornerShape shape = Shapes.rounded(16);
+                    RoundedShape shape = Shapes.rounded(16);
                     SolidColor solidColor = new SolidColor(primary);
                     Modifier borderedModifier = sizedModifier.then(new BorderModifierNodeElement(1, solidColor, shape));
                     // The click action is built only while the slot is empty, so it keeps the
@@ -90,9 +90,9 @@ public final class AuthPanel implements ComposableFunction2 {
                     PlaceableSequence measurePolicy = ColumnLayout.measurePolicy(HorizontalLayout.DEFAULT, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext coroutineContext = composer.getCompositionContext();
-                    Modifier materializedModifier = ComposedModifiers.materialize(composer, clickableModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, clickableModifier);
                     ComposeUi.Nodes.getClass();
-                    Constructor constructor = ComposeNodes.constructor;
+                    Constructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     // A node is created on the first insertion and reused on recomposition. The
                     // setters below then apply to whichever node is current.
@@ -101,15 +101,15 @@ public final class AuthPanel implements ComposableFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
-                    ComposerKt.set(coroutineContext, composer, ComposeNodes.setLocalMap);
-                    Updater setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    ComposerKt.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
+                    ComposerKt.set(coroutineContext, composer, UiNodeSetters.setLocalMap);
+                    Updater setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant updates.
                     if (composer.inserting || !AppTypes.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         MessageFormatter.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(materializedModifier, composer, ComposeNodes.setModifier);
+                    ComposerKt.set(materializedModifier, composer, UiNodeSetters.setModifier);
                     // The label flips with the boolean held in state, which the remembered click
                     // action can change.
                     String str = ((Boolean) state.getValue()).booleanValue() ? "切回手机版" : "切换电脑版";
@@ -134,22 +134,22 @@ public final class AuthPanel implements ComposableFunction2 {
                     PlaceableSequence measurePolicy = ColumnLayout.measurePolicy(HorizontalLayout.DEFAULT, verticalAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext coroutineContext = composer.getCompositionContext();
-                    Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUi.Nodes.getClass();
-                    Constructor constructor = ComposeNodes.constructor;
+                    Constructor constructor = UiNodeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(measurePolicy, composer, ComposeNodes.setMeasurePolicy);
-                    ComposerKt.set(coroutineContext, composer, ComposeNodes.setLocalMap);
-                    Updater setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    ComposerKt.set(measurePolicy, composer, UiNodeSetters.setMeasurePolicy);
+                    ComposerKt.set(coroutineContext, composer, UiNodeSetters.setLocalMap);
+                    Updater setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !AppTypes.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         MessageFormatter.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.set(materializedModifier, composer, ComposeNodes.setModifier);
+                    ComposerKt.set(materializedModifier, composer, UiNodeSetters.setModifier);
 
                     if (((Boolean) verifying.getValue()).booleanValue()) {
                         // Each branch opens a group with its own fixed key so switching between

@@ -5,7 +5,7 @@ import app.collector.ComposerKt;
 import h5.Unit;
 import k0.Dialog;
 import u5.Action;
-import u5.Function2;
+import functions.Function2;
 
 public final class ComposableBlock implements Function2 {
     public final Action action;

@@ -4,10 +4,10 @@ import app.collector.Composer;
 import app.collector.MutableState;
 import app.collector.Shape;
 import app.collector.SlotMarkers;
-import app.core.Unit;
+import h5.Unit;
 import app.device.AuthViewModel;
 import app.function.Action;
-import app.function.Function2;
+import functions.Function2;
 import app.model.AuthState;
 
 /**

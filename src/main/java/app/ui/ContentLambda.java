@@ -2,9 +2,9 @@ package app.ui;
 
 import app.collector.ChangedFlags;
 import app.collector.Composer;
-import app.core.Unit;
+import h5.Unit;
 import app.function.Action;
-import app.function.Function2;
+import functions.Function2;
 import app.model.ConnectedDevice;
 
 /**

@@ -6,7 +6,7 @@ import app.device.InstallViewModel;
 import app.model.HapFileInfo;
 import h5.Unit;
 import u5.Action;
-import u5.Function2;
+import functions.Function2;
 
 /**
  * Restart block for one of two composables. The constructor used sets mode, and mode decides how

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.collector.Composer;
-import app.core.Unit;
+import h5.Unit;
 import app.function.ComposableFunction2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -10,13 +10,13 @@ import app.layout.ColumnScope;
 import app.layout.ContentScope;
 import app.layout.Divider;
 import app.modifier.Modifier;
-import app.text.TextAlign;
+import s2.i_2;
 import app.theme.ColorScheme;
 import app.theme.IconView;
-import app.theme.Text;
+import k0.Text;
 import app.theme.ThemeTokens;
-import app.unit.Dp;
-import app.vector.Icon;
+import unit.TextUnits;
+import vector.Icon;
 import app.vector.IconBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;
@@ -76,9 +76,9 @@ public final class DialogActionLambda implements ComposableFunction2 {
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // A 13 sp font size and the theme's primary color set this note apart from the
                     // plain labels in the other variants.
-                    long fontSize = Dp.sp(13);
+                    long fontSize = TextUnits.sp(13);
                     long textColor = ((ColorScheme) composer3.consume(ThemeTokens.colorScheme)).primary;
-                    Text.show("转账备注昵称+ID，昵称展示在打赏榜，附带ID可获得授权支持", androidx.compose.foundation.layout.b_2.h(Modifier.empty, 12, 8), textColor, fontSize, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer3, 3126, 0, 130544);
+                    Text.show("转账备注昵称+ID，昵称展示在打赏榜，附带ID可获得授权支持", androidx.compose.foundation.layout.b_2.h(Modifier.empty, 12, 8), textColor, fontSize, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, composer3, 3126, 0, 130544);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class DialogActionLambda implements ComposableFunction2 {
                     Divider.render(composer7, androidx.compose.foundation.layout.c_2.k(Modifier.empty, 4));
                     // The label uses a 12 sp font size. The icon above it is given a null content
                     // description, so this text is the only label for the button.
-                    Text.show("复制", null, 0L, Dp.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131062);
+                    Text.show("复制", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3078, 0, 131062);
                     break;
                 } else {
                     composer7.skipToGroupEnd();

@@ -2,15 +2,15 @@ package app.ui;
 
 import app.collector.Composer;
 import app.collector.State;
-import app.core.Unit;
+import h5.Unit;
 import app.device.InstallViewModel;
-import app.function.Function2;
+import functions.Function2;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 import app.icons.FolderIconCache;
 import app.lambda.ComposableLambdas;
 import app.model.HapFileInfo;
-import app.vector.Icon;
+import vector.Icon;
 import app.vector.IconBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorDefaults;

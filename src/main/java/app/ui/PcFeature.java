@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.coroutine.MessageFormatter;
-import m1.Icon;
+import vector.Icon;
 
 public final class PcFeature {
     public final Icon icon;

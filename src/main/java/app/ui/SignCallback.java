@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import h5.Unit;
 import functions.Action;
 import functions.Function2;
 import java.util.List;

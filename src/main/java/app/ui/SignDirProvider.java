@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import core.Unit;
+import h5.Unit;
 import functions.Action;
 import java.io.File;
 import app.device.ManageViewModel;

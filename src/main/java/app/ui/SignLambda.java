@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import h5.Unit;
 import functions.Function2;
 import functions.ItemClickHandler;
-import m1.Icon;
+import vector.Icon;
 import layout.StepLayout;
 import app.model.HapFileInfo;
 import app.collector.Composer;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import collections.ListUtils;
-import core.Unit;
+import h5.Unit;
 import app.coroutine.core.Builders;
 import flow.StateSlot;
 import format.DeviceTypeFormatter;

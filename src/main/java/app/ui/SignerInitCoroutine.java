@@ -4,7 +4,7 @@ import android.app.Application;
 import app.huawei.auth.AuthStore;
 import app.huawei.auth.HuaweiApiClient;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import h5.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import coroutines.ContinuationWithArity;

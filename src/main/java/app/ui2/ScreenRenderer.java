@@ -3,7 +3,7 @@ package app.ui2;
 import t3.ScreenHost;
 import t3.ScreenModel;
 
-import u5.Function2;
+import functions.Function2;
 import u5.ItemClickHandler;
 
 import v5.ComposeLocalDefault;

@@ -22,7 +22,6 @@ import sa.Slot;
 import t3.Tracker;
 
 import v7.IntMath;
-import v7.IntMix;
 import v7.LongMix;
 
 /**
@@ -144,12 +143,12 @@ public abstract class HashUtil {
 
     /** IntMix.mix(a + b, c) + d. */
     public static int reduceA(int a, int b, int c, int d) {
-        return IntMix.mix(a + b, c) + d;
+        return LongMix.mix(a + b, c) + d;
     }
 
     /** IntMix.mix(a + b + c, d) + e. */
     public static int reduceB(int a, int b, int c, int d, int e) {
-        return IntMix.mix(a + b + c, d) + e;
+        return LongMix.mix(a + b + c, d) + e;
     }
 
     /** LongMix.mix(a + b, c) + d. */

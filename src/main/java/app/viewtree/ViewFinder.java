@@ -6,7 +6,7 @@ import android.view.ViewParent;
 import com.drarolin.app.android.R;
 
 import functions.ItemClickHandler;
-import internal.ComposeLocalDefault;
+import v5.ComposeLocalDefault;
 
 public final class ViewFinder extends ComposeLocalDefault implements ItemClickHandler {
     /** Maps a view to its parent, if that parent is a view. */

@@ -6,12 +6,11 @@ import items.ItemList;
 
 import java.util.List;
 
-import lists.ListBase;
 
 /**
  * A view over source: index i here reads source index i + offset, so no elements are copied.
  */
-public final class ListSlice extends ListBase {
+public final class ListSlice extends ItemList {
     public final ItemList source;
     public final int offset;
     public final int size;

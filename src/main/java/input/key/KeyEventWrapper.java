@@ -2,7 +2,7 @@ package input.key;
 
 import android.view.KeyEvent;
 
-import types.AppTypes;
+import app.util.AppTypes;
 
 /**
  * Equality and hashing follow the wrapped KeyEvent.

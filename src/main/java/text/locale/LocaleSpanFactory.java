@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Locale;
 
-import lists.CollectionUtils;
+import i5.CollectionUtils;
 
 import locale.LocaleKey;
 import locale.LocaleKeyList;

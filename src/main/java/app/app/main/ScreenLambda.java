@@ -20,7 +20,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.drarolin.app.android.R;
 
-import base.Unit;
+import h5.Unit;
 
 import clipping.ResultKt;
 
@@ -40,14 +40,14 @@ import errors.Errors;
 
 import font.FontWeight;
 
-import functions.TriFunction;
+import u5.ComposableFunction2;
 
 import graphics.BitmapImage;
 import graphics.Color;
 import graphics.ColorKt;
 import graphics.PaintBrush;
 import graphics.ShaderPaintBrush;
-import graphics.SolidColor;
+import app.graphics.SolidColor;
 
 import icons.AppIcons;
 
@@ -71,7 +71,7 @@ import layout.Spacers;
 
 import lists.EmptyList;
 
-import locals.LocalMap;
+import composition.LocalMap;
 
 import material.ColorScheme;
 import material.IconKt;
@@ -84,10 +84,10 @@ import material.Typography;
 import measure.MeasurePolicy;
 
 import modifier.Alignment;
-import modifier.EmptyModifier;
+import ui.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierMaterializer;
+import ui.Modifier;
+import ui.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import node.ComposeUiNode;
@@ -115,18 +115,18 @@ import shapes.ShapesKt;
 
 import text.TextStyle;
 
-import typing.AppTypes;
+import v5.AppTypes;
 
 import app.ui.GuideFeature;
 import app.ui.InstallStepUi;
 
 import units.Geometry;
-import units.TextUnits;
+import unit.TextUnits;
 
 import vector.GroupNode;
 import vector.GroupSpec;
 import vector.PathNode;
-import vector.VectorDefaults;
+import app.vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 import vector.VectorPainters;
@@ -142,7 +142,7 @@ import xmlparse.XmlVectorParser;
  * a scope, a Composer and the changed flags as a boxed Integer, and always returns Unit. Each kind
  * casts the scope to a specific type, so passing the wrong scope fails at the cast.
  */
-public final class ScreenLambda implements TriFunction {
+public final class ScreenLambda implements ComposableFunction2 {
     public final int kind;
 
     public ScreenLambda(int kind) {

@@ -9,16 +9,16 @@ import app.regex.SwitchLambda;
 import app.ui.InstallApk;
 import app.ui.PcFeature;
 import base.ErrorCode;
-import base.Unit;
-import comparison.Equality;
+import h5.Unit;
+import app.util.AppTypes;
 import composables.ComposableLambda;
-import composables.LocalMap;
+import composition.LocalMap;
 import app.collector.Composer;
 import composition.LocalKey;
 import composition.Updater;
 import fonts.FontWeights;
 import functions.Action;
-import functions.ComposableFunction2;
+import u5.ComposableFunction2;
 import graphics.ColorUtils;
 import graphics.RectangleShapes;
 import handlers.FailureListener;
@@ -31,33 +31,33 @@ import material.SurfaceBox;
 import material.Text;
 import material.ThemeTokens;
 import material.TypeScale;
-import material.TypeScaleLocal;
+import material.LocalTypography;
 import measure.LayoutRules;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
-import strings.TextJoin;
+import strings.TextUtil;
 import sync.LockToken;
 import sync.MutexLock;
 import sync.Permits;
-import textalign.TextAlignment;
-import textstyle.TextAppearance;
+import s2.i_2;
+import text.TextAppearance;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
 import ui.Modifier;
 import ui.ModifierSupport;
 import ui.VerticalAlign;
-import uilayout.Arrangements;
+import layout.Arrangements;
 import uilayout.BoxSupport;
 import uilayout.ColumnPolicy;
 import uilayout.ColumnSupport;
 import uilayout.RowPolicy;
 import uilayout.RowSupport;
-import uilayout.Spacers;
-import units.Dp;
+import layout.Spacers;
+import unit.TextUnits;
 import util.ResultKt;
 
 /**
@@ -108,10 +108,10 @@ public final class ContentLambda implements ComposableFunction2 {
                 } else {
                     // The ACL entry count sits between a fixed prefix and suffix. Three entries
                     // give "ACL: ", then 3, then the suffix. An empty list shows 0.
-                    String strJ = TextJoin.concat("ACL: ", hapFileInfo.aclPermissions.size(), " \u9879");
-                    TypeScale typeScale = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                    String strJ = TextUtil.concat("ACL: ", hapFileInfo.aclPermissions.size(), " \u9879");
+                    TypeScale typeScale = (TypeScale) composer.consume(LocalTypography.LOCAL);
                     // Secondary content colour at 80% alpha, 11 sp, in the caption style.
-                    Text.render(strJ, null, ColorUtils.withAlpha(0.8f, ((ColorScheme) composer.consume(ThemeTokens.COLORS)).secondaryContent), Dp.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, typeScale.captionStyle, composer, 3072, 0, 65522);
+                    Text.render(strJ, null, ColorUtils.withAlpha(0.8f, ((ColorScheme) composer.consume(ThemeTokens.COLORS)).secondaryContent), TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, typeScale.captionStyle, composer, 3072, 0, 65522);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -147,7 +147,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs.
                     // Recomposition with an unchanged key skips the update.
-                    if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer2.inserting || !AppTypes.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeHelpers.updateCompositeKey(keyHash, composer2, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -169,7 +169,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     }
                     Updater.set(boxPolicy, composer2, setMeasurePolicy);
                     Updater.set(boxLocals, composer2, setLocals);
-                    if (composer2.inserting || !Equality.equal(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    if (composer2.inserting || !AppTypes.equal(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeHelpers.updateCompositeKey(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
                     Updater.set(boxModifier, composer2, setModifier);
@@ -179,7 +179,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     composer2.end(true);
                     float f4 = 12;
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, f4));
-                    LocalKey typeScaleKey = TypeScaleLocal.LOCAL;
+                    LocalKey typeScaleKey = LocalTypography.LOCAL;
                     TextAppearance titleStyle = ((TypeScale) composer2.consume(typeScaleKey)).titleStyle;
                     Text.render("\u672a\u767b\u5f55", null, ((ColorScheme) composer2.consume(colorsKey)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 65530);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.c(emptyModifier, 4));
@@ -220,7 +220,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     Updater.set(columnPolicy3, composer3, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(locals3, composer3, NodeSetters.SET_LOCALS);
                     NodeSetter setKeyHash3 = NodeSetters.SET_KEY_HASH;
-                    if (composer3.inserting || !Equality.equal(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer3.inserting || !AppTypes.equal(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
                         ComposeHelpers.updateCompositeKey(keyHash3, composer3, keyHash3, setKeyHash3);
                     }
                     Updater.set(columnModifier3, composer3, NodeSetters.SET_MODIFIER);
@@ -231,11 +231,11 @@ public final class ContentLambda implements ComposableFunction2 {
                     EmptyModifier emptyModifier3 = EmptyModifier.INSTANCE;
                     SurfaceBox.render(androidx.compose.foundation.layout.c_2.h(emptyModifier3, 42), badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-182588818, new SwitchLambda(10, pcFeature), composer3), composer3, 12582918, 120);
                     Spacers.spacer(composer3, androidx.compose.foundation.layout.c_2.c(emptyModifier3, 10));
-                    Text.render(pcFeature.title, null, 0L, Dp.sp(14), FontWeights.MEDIUM, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130518);
+                    Text.render(pcFeature.title, null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, composer3, 199680, 0, 130518);
                     String description = pcFeature.desc;
-                    long descriptionSize = Dp.sp(11);
+                    long descriptionSize = TextUnits.sp(11);
                     long descriptionColor = ((ColorScheme) composer3.consume(colorsKey3)).content;
-                    Text.render(description, androidx.compose.foundation.layout.b_2.k(emptyModifier3, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, descriptionSize, null, 0L, null, new TextAlignment(3), 0L, 2, false, 2, 0, null, composer3, 3120, 3120, 120304);
+                    Text.render(description, androidx.compose.foundation.layout.b_2.k(emptyModifier3, 0.0f, 4, 0.0f, 0.0f, 13), descriptionColor, descriptionSize, null, 0L, null, new i_2(3), 0L, 2, false, 2, 0, null, composer3, 3120, 3120, 120304);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
@@ -265,7 +265,7 @@ public final class ContentLambda implements ComposableFunction2 {
                     Updater.set(columnPolicy4, composer4, NodeSetters.SET_MEASURE_POLICY);
                     Updater.set(locals4, composer4, NodeSetters.SET_LOCALS);
                     NodeSetter setKeyHash4 = NodeSetters.SET_KEY_HASH;
-                    if (composer4.inserting || !Equality.equal(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer4.inserting || !AppTypes.equal(composer4.rememberedValue(), Integer.valueOf(keyHash4))) {
                         ComposeHelpers.updateCompositeKey(keyHash4, composer4, keyHash4, setKeyHash4);
                     }
                     Updater.set(columnModifier4, composer4, NodeSetters.SET_MODIFIER);
@@ -304,7 +304,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         Updater.set(rowPolicy, composer4, NodeSetters.SET_MEASURE_POLICY);
                         Updater.set(rowLocals, composer4, NodeSetters.SET_LOCALS);
                         NodeSetter rowSetKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer4.inserting || !Equality.equal(composer4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        if (composer4.inserting || !AppTypes.equal(composer4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             ComposeHelpers.updateCompositeKey(rowKeyHash, composer4, rowKeyHash, rowSetKeyHash);
                         }
                         Updater.set(rowModifier, composer4, NodeSetters.SET_MODIFIER);
@@ -314,7 +314,7 @@ public final class ContentLambda implements ComposableFunction2 {
                         long labelBackground = ColorUtils.withAlpha(0.1f, ((ColorScheme) composer4.consume(colorsKey4)).accent);
                         SurfaceBox.render(androidx.compose.foundation.layout.c_2.h(emptyModifier4, 28), circle, labelBackground, 0L, 0.0f, 0.0f, null, ComposableLambda.create(-1750223237, new TextBlockLambda(str, 7), composer4), composer4, 12582918, 120);
                         Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.k(emptyModifier4, 12));
-                        Text.render(str2, null, 0L, Dp.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
+                        Text.render(str2, null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3072, 0, 131062);
                         // Closes the row node before the divider group starts.
                         composer4.end(true);
                         // Separate every entry from the next one.

@@ -1,7 +1,7 @@
 package app.coroutine.core;
 
 import coroutinecontext.Continuation;
-import functions.ComposableFunction2;
+import u5.ComposableFunction2;
 import symbols.Logger;
 
 /**

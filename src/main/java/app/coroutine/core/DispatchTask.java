@@ -2,7 +2,7 @@ package app.coroutine.core;
 
 import java.util.concurrent.CancellationException;
 
-import base.Failure;
+import h5.Failure;
 import coroutinecontext.Continuation;
 import coroutinecontext.ExecutionContext;
 import coroutines.ContinuationImpl;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContextKey;
 import coroutines.ContinuationImpl;
-import functions.UnaryFunction;
+import u5.ItemClickHandler;
 import helpers.CompletionCallback;
 
 /**
@@ -33,7 +33,7 @@ public final class NonCancellableJob extends ContextElement implements Job {
     }
 
     @Override
-    public final Disposable invokeOnCompletion(UnaryFunction handler) {
+    public final Disposable invokeOnCompletion(ItemClickHandler handler) {
         return NoOpHandle.INSTANCE;
     }
 

@@ -1,17 +1,17 @@
 package app.coroutine.core;
 
-import base.Failure;
-import base.Unit;
+import h5.Failure;
+import h5.Unit;
 import coroutinecontext.Continuation;
 import coroutinecontext.ExecutionContext;
 import dispatch.DispatchSupport;
-import functions.BinaryFunction;
+import functions.Function2;
 import intrinsics.CloseUtils;
 
 public final class RunBlockCoroutine extends CoroutineBase {
     public final Continuation coroutine;
 
-    public RunBlockCoroutine(ExecutionContext context, BinaryFunction block) {
+    public RunBlockCoroutine(ExecutionContext context, Function2 block) {
         super(context, false);
         // The block's coroutine is created up front; onStart only dispatches it.
         this.coroutine = CloseUtils.createCoroutine(this, this, block);

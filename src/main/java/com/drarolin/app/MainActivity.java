@@ -30,7 +30,7 @@ import savedstate.Dp;
 
 import ui.ComposeView;
 
-import compose.ComposableLambdaHolder;
+import v0.ComposableLambdaHolder;
 
 import app.action.UpdateComposablesKt;
 

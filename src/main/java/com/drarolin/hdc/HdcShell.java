@@ -1,6 +1,6 @@
 package com.drarolin.hdc;
 
-import lang.Unit;
+import h5.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed name; n0.x0_2 extends it.
-package app.collector;
-
-public interface SnapshotMutableState extends n0.f2_2 {
-    void setValue(Object value);
-}

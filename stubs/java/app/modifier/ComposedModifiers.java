@@ -1,8 +1,0 @@
-// Stand-in for ComposedModifierKt.materialize under a twin name: static facade over z0.a_2.c.
-package app.modifier;
-
-public final class ComposedModifiers {
-    public static z0.o_2 materialize(Object composer, Object modifier) {
-        return z0.a_2.c(composer, modifier);
-    }
-}

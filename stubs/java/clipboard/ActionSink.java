@@ -1,5 +1,0 @@
-// Stand-in for the Compose ClipboardManager under a twin name: joined to z1.d1_2 (which implements it).
-package clipboard;
-
-public interface ActionSink {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under a twin name: joined to g1.t0_2.
-package graphics;
-
-public class SolidColor extends g1.t0_2 {
-    public SolidColor(long color) {
-        super(color);
-    }
-}

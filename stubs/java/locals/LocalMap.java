@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name; v0.d_2 implements it.
-package locals;
-
-public interface LocalMap {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under a renamed name: a view of screen.ScreenState.
-package navigation;
-
-public interface BackStackEntry {
-}
