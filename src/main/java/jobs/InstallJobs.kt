@@ -19,12 +19,7 @@ suspend fun installOnly(vm: InstallViewModel, hap: HapFileInfo) {
  * profile, then installs it (a signed .app becomes a folder of signed modules, installed together).
  */
 suspend fun signAndInstall(hap: HapFileInfo, vm: InstallViewModel, signService: SignService, device: ConnectedDevice) {
-    val onProgress: (String, Int) -> Unit = { step, percent ->
-        // Signing takes the first 80 percent of the bar, installing the rest.
-        vm.progressState.value = ProgressInfo(step, percent * 80 / 100)
-        vm.appendLog(step, false)
-    }
-    vm.appendLog("开始签名: ${hap.fileName}", false)
+    val onProgress: (String, Int) -> Unit = { step, percent -> vm.progressState.value = ProgressInfo(step, percent) }
     val outDir = File(vm.getApplication().cacheDir, "signed")
     outDir.mkdirs()
     val output = File(outDir, hap.fileName.ifEmpty { "package.hap" })
@@ -34,17 +29,11 @@ suspend fun signAndInstall(hap: HapFileInfo, vm: InstallViewModel, signService: 
         hap.localPath, output.absolutePath, device.udid, hap.bundleName, hap.appName, acl, hap.fileType, onProgress
     )
     val signedPath = signed.getOrElse { failure ->
-        val message = "签名失败: ${failure.message ?: "未知错误"}"
         vm.statusState.value = InstallStatus.FAILED
-        vm.errorState.value = message
-        vm.resultState.value = message
-        vm.appendLog(message, true)
+        vm.errorState.value = failure.message ?: "未知错误"
         return
     }
-    vm.appendLog("签名完成: ${File(signedPath).name}", false)
     vm.statusState.value = InstallStatus.INSTALLING
-    vm.progressState.value = ProgressInfo("正在安装", 85)
-    vm.appendLog("正在安装...", false)
     val installed = if (File(signedPath).isDirectory) {
         vm.source.installBatch(signedPath, "")
     } else {

@@ -10,7 +10,6 @@ import app.device.ManageViewModel;
 import app.model.HapFileInfo;
 import app.theme.ColorSeeds;
 import app.util.AssetReader;
-import app.widget.FlowRowContent;
 
 import java.util.List;
 import java.util.Locale;
@@ -278,11 +277,11 @@ public final class AppInfoContent implements u5.e_2 {
                                     false, 0, 0, labelStyle, composer, 3078, 0, 65522);
                             List deviceTypes = app.deviceTypes;
                             Object transform = composer.G();
-                            // The ContentLambda(8) transform is created once and kept for as long
+                            // The device-type transform is created once and kept for as long
                             // as G() returns anything other than n0.l_2.a. Unlike the copy
                             // handler, it is not rebuilt when app changes.
                             if (transform == empty) {
-                                transform = new ContentLambda(8, null);
+                                transform = (u5.c_2) type -> AssetReader.displayName((String) type);
                                 composer.a0(transform);
                             }
                             String text = i5.n_2.e0(deviceTypes, " / ", null, null, (u5.c_2) transform, 30);
@@ -295,12 +294,12 @@ public final class AppInfoContent implements u5.e_2 {
                         }
                         composer.p(false);
                         // The flow row is drawn only for a non-empty aclPermissions. Its content
-                        // comes from FlowRowContent(3, app).
+                        // comes from ContentLambda(3, app).
                         if (!app.aclPermissions.isEmpty()) {
                             composer.Q(-709735204);
                             t.e0_2.a(androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, spacing, 0.0F, 0.0F, 13),
                                     t.i_2.g(spacing), t.i_2.g(spacing), 0, 0, null,
-                                    v0.f_2.b(-22869302, new FlowRowContent(3, app), composer), composer, 1573302);
+                                    v0.f_2.b(-22869302, new ContentLambda(3, app), composer), composer, 1573302);
                         } else {
                             composer.Q(-738047504);
                         }

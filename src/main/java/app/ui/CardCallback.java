@@ -7,16 +7,13 @@ import app.model.AuthUserInfo;
 import app.model.ConnectedDevice;
 import app.model.HapFileInfo;
 import app.model.InstallStatus;
-import app.model.LogEntry;
 import app.model.ProgressInfo;
 import app.app.main.ScreenLambda;
 
-import java.util.List;
-
 /**
  * The install page's step list (the LazyColumn content of showStatusCard): login, device
- * connection, package choice, then signing and installing, each a step card with its section, and
- * the install log below. The step states and the current step come from showStatusCard.
+ * connection, package choice, then signing and installing, each a step card with its section. The
+ * step states and the current step come from showStatusCard.
  */
 public final class CardCallback implements u5.c_2 {
     public final boolean loggedIn;
@@ -79,10 +76,6 @@ public final class CardCallback implements u5.c_2 {
         return Boolean.TRUE.equals(state.getValue());
     }
 
-    private static void text(String text, Object composer) {
-        k0.t4_2.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
     private static void item(ui.PlainLazyListScope scope, String key, u5.f_2 content) {
         scope.item(key, null, content);
     }
@@ -100,20 +93,8 @@ public final class CardCallback implements u5.c_2 {
                 (app.collector.Modifier) this.installStatus, (app.collector.Modifier) this.connectError, this.installVm,
                 (app.collector.Modifier) this.installHistory, (app.collector.Modifier) this.installBusy));
         item(scope, "file", new TabContent(this.stepInstall, this.currentStep, this.selectedFile, this.installVm));
-        item(scope, "install", new TabBarContent(this.stepResult, this.currentStep, this.installStatus, this.connectError,
-                this.installResult, this.installLogs, this.installVm));
-
-        List logs = (List) this.installLogs.getValue();
-        if (logs != null && !logs.isEmpty()) {
-            item(scope, "logs", (itemScope, composer, changed) -> {
-                text("日志", composer);
-                for (Object entry : logs) {
-                    LogEntry log = (LogEntry) entry;
-                    text((log.isError ? "✗ " : "") + log.message, composer);
-                }
-                return h5.l_2.a;
-            });
-        }
+        item(scope, "install", new TabBarContent(this.stepResult, this.currentStep, this.installStatus, this.installLogs,
+                this.installResult, this.connectError, this.installVm));
         item(scope, "bottom", new v0.a_2(1340357411, new ScreenLambda(13), false));
         return h5.l_2.a;
     }

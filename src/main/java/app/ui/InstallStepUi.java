@@ -12,11 +12,11 @@ import n0.f2_2;
 
 public abstract class InstallStepUi {
     // Feature highlights: title and description of each entry
-    public static final List FEATURES = i0.c_2.C(new FeatureItem[]{new FeatureItem("\u4e00\u952e\u7b7e\u540d\u5b89\u88c5",
+    public static final List FEATURES = i0.c_2.C(new GuideFeature[]{new GuideFeature("\u4e00\u952e\u7b7e\u540d\u5b89\u88c5",
             "\u81ea\u52a8\u7533\u8bf7\u8bc1\u4e66\u5e76\u7b7e\u540d\uff0c\u76f4\u63a5\u5b89\u88c5\u5230 HarmonyOS NEXT \u8bbe\u5907"),
-            new FeatureItem("\u65e0\u9700\u7535\u8111",
+            new GuideFeature("\u65e0\u9700\u7535\u8111",
             "\u5728\u5b89\u5353\u624b\u673a\u4e0a\u5373\u53ef\u5b8c\u6210\u5168\u90e8\u64cd\u4f5c\uff0c\u968f\u65f6\u968f\u5730"),
-            new FeatureItem("\u7cfb\u7edf\u6743\u9650\u81ea\u52a8\u6388\u6743",
+            new GuideFeature("\u7cfb\u7edf\u6743\u9650\u81ea\u52a8\u6388\u6743",
             "\u81ea\u52a8\u5904\u7406\u53d7\u9650\u6743\u9650\u7684 ACL \u6388\u6743\uff0c\u65e0\u9700\u624b\u52a8\u914d\u7f6e")});
 
     public static final void StepIndicator(ConnectionState status, boolean active, v0.a_2 content, n0.p_2 composer, int changed) {

@@ -78,7 +78,7 @@ public final class LoginScreen implements u5.e_2 {
             AuthViewModel authActions = this.authActions;
             n0.x0_2 scope = this.scope;
             n0.c1_2 consent = this.consent;
-            v0.a_2 content = v0.f_2.b(-913560112, new LoginCardContent(realNameRequired, loggedIn, onLogin, authActions, pendingState, scope, consent), composer);
+            v0.a_2 content = v0.f_2.b(-913560112, new ConnectLambda(realNameRequired, loggedIn, app.function.Action.of(onLogin), authActions, pendingState, scope, consent), composer);
             InstallStepUi.StepCard(icon, "账号登录", this.account, subtitle, false, expanded, checking, content, composer, 12607536, 0);
             f2_2 checkState = this.checkState;
             Boolean checked = (Boolean) checkState.getValue();
@@ -87,11 +87,11 @@ public final class LoginScreen implements u5.e_2 {
             boolean changed = composer.f(checkState) | composer.h(authActions);
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == n0.l_2.a) {
-                rememberedValue = new a0.m1_2(authActions, checkState, scope, null, 4);
+                rememberedValue = new app.coroutine.TaskRunner(authActions, checkState, scope, null, 4);
                 composer.a0(rememberedValue);
             }
             // The effect is keyed on the current checked value, so toggling it restarts the
-            // remembered a0.m1_2 block with the same authActions, checkState and scope.
+            // remembered TaskRunner block with the same authActions, checkState and scope.
             n0.d_2.f(checked, composer, (u5.e_2) rememberedValue);
         }
         return h5.l_2.a;

@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
             n0.x0_2 selectedFile = n0.d_2.u(installVm.path, composer);
             n0.x0_2 installResult = n0.d_2.u(installVm.result, composer);
             n0.x0_2 connectError = n0.d_2.u(installVm.error, composer);
-            n0.x0_2 installLogs = n0.d_2.u(installVm.logsState, composer);
+            n0.x0_2 installLogs = n0.d_2.u(installVm.progress, composer);
             n0.x0_2 installBusy = n0.d_2.u(installVm.busy, composer);
             n0.x0_2 installHistory = n0.d_2.u(installVm.history, composer);
             f2_2 installFile = n0.d_2.u(installVm.fileUri, composer);
@@ -850,7 +850,7 @@ public abstract class SettingsScreens {
                 a0.z0_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             n0.d_2.Q(materialized, composer, y1.j_2.d);
-            v0.a_2 title = v0.f_2.b(-1364555518, new DialogContent(authVm, onAction), composer);
+            v0.a_2 title = v0.f_2.b(-1364555518, new AppInfoContent(authVm, onAction), composer);
             v0.a_2 actions = v0.f_2.b(-1074114695, new AuthPanel(flagState, (app.collector.Countdown) zeroInt, 0), composer);
             float topBarHeight = y4.a;
             x4_2 topBarColors = y4.a(((k0.n0_2) composer.k(colorScheme)).p, composer);
@@ -883,7 +883,7 @@ public abstract class SettingsScreens {
             // no URL is known.
             int waiting = heightInt.g() <= 0 && !((Boolean) urlState.getValue()).booleanValue() && url == null ? 1 : 0;
             // The placeholder card shows when there is no URL and either heightInt is still above
-            // zero or a load is running. In every other case UrlCardContent is used, and it can
+            // zero or a load is running. In every other case AuthorizationContent is used, and it can
             // receive a null url once waiting is 1.
             if (url == null && waiting == 0) {
                 composer.Q(-917599305);
@@ -898,7 +898,7 @@ public abstract class SettingsScreens {
                         20, 4);
                 z.d_2 cardShape = z.e_2.a(10);
                 k0.j0_2 cardColors = k0.m1_2.i(((k0.n0_2) composer.k(colorScheme)).y, composer);
-                v0.a_2 cardContent = v0.f_2.b(-1089527988, new UrlCardContent(url, authVm, onAction, webState, heightInt, zeroInt), composer);
+                v0.a_2 cardContent = v0.f_2.b(-1089527988, new AuthorizationContent(url, authVm, onAction, webState, heightInt, zeroInt), composer);
                 currentModifier = base;
                 k0.m1_2.c(cardModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
                 composer.p(false);
@@ -1428,7 +1428,7 @@ public abstract class SettingsScreens {
                     o11 = new StateSetter(showCertDialog, 16);
                     composer.a0(o11);
                 }
-                k0.m1_2.a((u5.a_2) o11, v0.f_2.b(993345335, new DialogContent(manageVm, 3, showCertDialog), composer), null,
+                k0.m1_2.a((u5.a_2) o11, v0.f_2.b(993345335, new AppInfoContent(manageVm, 3, showCertDialog), composer), null,
                         v0.f_2.b(-1080887819, new ActionCoroutine(showCertDialog, 3), composer), composableAp, composableAq, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -1442,7 +1442,7 @@ public abstract class SettingsScreens {
                     o11 = new StateSetter(showLogout, 20);
                     composer.a0(o11);
                 }
-                k0.m1_2.a((u5.a_2) o11, v0.f_2.b(-820447368, new DialogContent(authVm, 4, showLogout), composer), null,
+                k0.m1_2.a((u5.a_2) o11, v0.f_2.b(-820447368, new AppInfoContent(authVm, 4, showLogout), composer), null,
                         v0.f_2.b(1400286774, new ActionCoroutine(showLogout, 6), composer), composableAt, composableAu, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             } else {
@@ -1649,7 +1649,7 @@ public abstract class SettingsScreens {
                     k0.m1_2.i(g1.w_2.b(0.08F, ((k0.n0_2) composer.k(k0.p0_2.a)).a), composer),
                     k0.m1_2.j(0, 62),
                     null,
-                    v0.f_2.b(-209292544, new ColorSwatchContent(progress, value, text), composer),
+                    v0.f_2.b(-209292544, new ReadinessRow(progress, value, text), composer),
                     composer,
                     196614,
                     16

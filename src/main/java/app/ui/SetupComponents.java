@@ -331,7 +331,7 @@ public abstract class SetupComponents {
                         dismiss = new StateSetter(helpDialogState, 3);
                         composer.a0(dismiss);
                     }
-                    k0.m1_2.a((u5.a_2) dismiss, v0.f_2.b(-638350634, new IconButtonContent(helpDialogState, 0), composer), null, null, SettingsScreens.composableO, SettingsScreens.composableP, null,
+                    k0.m1_2.a((u5.a_2) dismiss, v0.f_2.b(-638350634, (u5.e_2) (c, ch) -> { k0.m1_2.h(new StateSetter(helpDialogState, 3), null, false, null, null, null, SettingsScreens.composableM, c, 805306368); return h5.l_2.a; }, composer), null, null, SettingsScreens.composableO, SettingsScreens.composableP, null,
                             0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769526, 3072, 8092);
                 } else {
                     composer.Q(-1967638895);
@@ -548,7 +548,7 @@ public abstract class SetupComponents {
                 u5.a_2 onFirstAction = (u5.a_2) firstAction;
                 z0.o_2 firstButtonModifier = rowScope.a(modifier, true);
                 float radius = 12;
-                k0.m1_2.g(onFirstAction, firstButtonModifier, false, z.e_2.a(radius), null, null, null, v0.f_2.b(1572647083, new ControllerCallbackHolder(1, authorized), composer), composer,
+                k0.m1_2.g(onFirstAction, firstButtonModifier, false, z.e_2.a(radius), null, null, null, v0.f_2.b(1572647083, new RefreshButtonContent(1, authorized), composer), composer,
                         805306368, 500);
                 boolean viewModelChangedForSecond = composer.h(viewModel);
                 Object secondAction = composer.G();

@@ -4,7 +4,7 @@ import app.device.InstallViewModel;
 
 /**
  * Same shape as TabContent, but isSelected is true only for tab 4. Four page states are passed to
- * TabBarContentBody. The field named state holds the fourth page argument, which is read as
+ * SignatureInstallPanel. The field named state holds the fourth page argument, which is read as
  * pageFour.
  */
 public final class TabBarContent implements u5.f_2 {
@@ -43,7 +43,7 @@ public final class TabBarContent implements u5.f_2 {
             n0.f2_2 pageFour = this.state;
             InstallViewModel viewModel = this.viewModel;
             InstallStepUi.StepIndicator(progressState, isSelected, v0.f_2.b(1427984445,
-                    new TabBarContentBody(progressState, tab, pageOne, pageTwo, pageThree, pageFour, viewModel),
+                    new SignatureInstallPanel(progressState, tab, pageOne, pageTwo, pageThree, pageFour, viewModel),
                     composer), composer, 384);
         }
         return h5.l_2.a;

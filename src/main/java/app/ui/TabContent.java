@@ -4,7 +4,7 @@ import app.device.InstallViewModel;
 
 /**
  * isSelected is true only when tab is 3. The same tab, pageState and viewModel go into a new
- * TabContentBody on every call that passes the gate.
+ * HapPickerLambda on every call that passes the gate.
  */
 public final class TabContent implements u5.f_2 {
     public final ConnectionState callbacks;
@@ -32,7 +32,7 @@ public final class TabContent implements u5.f_2 {
             n0.f2_2 pageState = this.pageState;
             InstallViewModel viewModel = this.viewModel;
             InstallStepUi.StepIndicator(progressState, isSelected,
-                    v0.f_2.b(-196235393, new TabContentBody(progressState, tab, pageState, viewModel), composer),
+                    v0.f_2.b(-196235393, new HapPickerLambda(progressState, tab, (app.collector.State) pageState, viewModel), composer),
                     composer, 384);
         }
         return h5.l_2.a;

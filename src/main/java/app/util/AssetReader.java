@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * The app's asset and display helpers (one object under the several package names the files
  * import it by): the signing store and HDC key readers, the file-size formatter and the
- * device-type names.
+ * device-type display.
  *
  * The signing store (store/*.enc) and HDC keys (key/*.enc) are hidden assets that this build does
  * not ship and does not decode (DEVELOPERS.md): the readers open the named asset, so a missing one
@@ -70,30 +70,8 @@ public final class AssetReader {
         return formatSize(bytes);
     }
 
-    /** The display name of a HarmonyOS device type ("phone" -> "手机"); unknown types as they are. */
+    /** A HarmonyOS device type as shown: the type as it is. */
     public static String displayName(String deviceType) {
-        switch (deviceType) {
-            case "phone":
-            case "default":
-                return "手机";
-            case "tablet":
-                return "平板";
-            case "2in1":
-                return "2in1 电脑";
-            case "pc":
-                return "电脑";
-            case "wearable":
-                return "智能穿戴";
-            case "liteWearable":
-                return "轻量级智能穿戴";
-            case "tv":
-                return "智慧屏";
-            case "car":
-                return "车机";
-            case "smartVision":
-                return "智能视觉设备";
-            default:
-                return deviceType;
-        }
+        return deviceType;
     }
 }

@@ -91,7 +91,7 @@ public class CertJobTest extends SignedInAppTest {
         settleUntil("1 个证书");
         assertTrue(view().click("重置证书"));
         settleUntil("取消");
-        assertTrue(view().click("确定"));
+        assertTrue(view().click("重置"));
         long end = System.currentTimeMillis() + 10000;
         while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);
         assertTrue(servers.certList.toString(), servers.certList.isEmpty());

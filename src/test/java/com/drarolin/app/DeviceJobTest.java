@@ -19,14 +19,14 @@ public class DeviceJobTest extends SignedInAppTest {
         connect(device.port());
         String screen = screen();
         assertTrue(screen, screen.contains("Stand-in Phone (127.0.0.1:" + device.port() + ")"));
-        assertTrue(screen, screen.contains("设备类型: phone"));
+        assertTrue(screen, screen.contains("类型\nphone\n"));
     }
 
     @Test
     public void screenOnToggleDisconnectAndRecentConnection() throws Exception {
         connect(device.port());
         assertTrue(view().click("取消常亮"));
-        settleUntil("屏幕常亮");
+        settleUntil("设备常亮");
         assertTrue(device.commands.toString(), device.commands.contains("power-shell timeout -r"));
         assertTrue(view().click("断开连接"));
         settleUntil("最近连接");
@@ -35,7 +35,7 @@ public class DeviceJobTest extends SignedInAppTest {
         assertTrue(view().click("127.0.0.1:" + device.port()));
         settle(200);
         String screen = screen();
-        assertTrue(screen, screen.contains("已断开连接") && screen.contains("IP 地址: 127.0.0.1\n"));
+        assertTrue(screen, screen.contains("IP 地址: 127.0.0.1\n"));
     }
 
     @Test

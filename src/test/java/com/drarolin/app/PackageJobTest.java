@@ -21,8 +21,7 @@ public class PackageJobTest extends SignedInAppTest {
         File hap = connectAndPick();
         String screen = screen();
         assertTrue(screen, screen.contains("demo.hap"));
-        assertTrue(screen, screen.contains("包名: com.example.demo v1.2.3"));
-        assertTrue(screen, screen.contains("已选择: demo.hap (" + hap.length() + " B)"));
+        assertTrue(screen, screen.contains("\ncom.example.demo\n复制包名\n1.2.3\n · \n" + hap.length() + " B\n"));
         assertTrue(screen, view().click("复制包名"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -52,10 +51,9 @@ public class PackageJobTest extends SignedInAppTest {
     public void signAndInstallStopsWithTheAppsSigningFailure() throws Exception {
         connectAndPick();
         assertTrue(screen(), view().click("签名并安装"));
-        settleUntil("✗ 签名失败");
+        settleUntil("store/ho-kit.csr.enc");
         String screen = screen();
-        assertTrue(screen, screen.contains("准备证书"));
-        assertTrue(screen, screen.contains("✗ 签名失败: store/"));
+        assertTrue(screen, screen.contains("签名安装\nstore/ho-kit.csr.enc\n"));
         assertTrue(String.valueOf(device.installed), device.installed.isEmpty());
     }
 }

@@ -125,7 +125,7 @@ public abstract class SignedInAppTest {
         columns.setResults(new Object[][] {{hap.getName(), hap.length()}});
         Shadows.shadowOf(controller.get().getContentResolver()).setCursor(picked, columns);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        settleUntil("已选择");
+        settleUntil("复制包名");
         return hap;
     }
 
