@@ -142,7 +142,7 @@ public class CertJobTest extends SignedInAppTest {
         assertTrue(view().click("重置证书"));
         settleUntil("取消");
         assertTrue(screen(), screen().contains("将删除现有 drarolin_debug 证书并重新申请，确定要重置吗？"));
-        assertTrue(view().click("确定"));
+        assertTrue(view().click("重置"));
         long end = System.currentTimeMillis() + 10000;
         while (!servers.certList.isEmpty() && System.currentTimeMillis() < end) settle(100);
         assertTrue(servers.certList.toString(), servers.certList.isEmpty());

@@ -99,7 +99,7 @@ public abstract class SignedInAppTest {
         assertTrue(view().type("端口", String.valueOf(port)));
         settle(100);
         assertTrue(view().click("连接"));
-        settleUntil("连接成功", "连接失败");
+        settleUntil("断开连接", "连接失败");
     }
 
     /** Connects to the device stand-in and answers the file picker with a small .hap made here. */
@@ -125,7 +125,7 @@ public abstract class SignedInAppTest {
         columns.setResults(new Object[][] {{hap.getName(), hap.length()}});
         Shadows.shadowOf(controller.get().getContentResolver()).setCursor(picked, columns);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        settleUntil("已选择");
+        settleUntil("复制包名");
         return hap;
     }
 
