@@ -81,7 +81,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewm
 
     @Override
     public final StateSlot getErrorMessage() {
-        return this.errorState;
+        return this.tokenState;
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import ui.ComposeView;
 
 /**
- * Job 5, Account: 登录华为账号 on 首页 shows the sign-in page's URL; the browser's part (the servers' stand-in page
+ * Job 5, Account: 登录华为账号 on 首页 loads the sign-in page in its WebView; the browser's part (the servers' stand-in page
  * submitted as "tester") sends it back to the app's loopback callback, the app checks the token and shows the
  * name; the logout icon button on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
  * verification is offered 去实名, which opens the real-name page in the browser; it copies its developer ID and
@@ -121,14 +121,15 @@ public class AccountJobTest {
         return ((android.webkit.WebView) node.view).getSettings().getUserAgentString();
     }
 
-    /** 登录华为账号 on 首页, then the browser's part: the sign-in page whose URL the app shows is submitted as user. */
+    /** 登录华为账号 on 首页, then the browser's part: the sign-in page the app's WebView loads is submitted as user. */
     private void login(String user) throws Exception {
         assertTrue(view().click("登录华为账号"));
         String url = null;
         long end = System.currentTimeMillis() + 15000;
         while (url == null && System.currentTimeMillis() < end) {
             settle(100);
-            for (String line : view().screen()) if (line.startsWith("http")) url = line;
+            plain.Node page = view().root().find(n -> n.view instanceof android.webkit.WebView);
+            if (page != null) url = org.robolectric.Shadows.shadowOf((android.webkit.WebView) page.view).getLastLoadedUrl();
         }
         assertNotNull(String.join("\n", view().screen()), url);
         String answer = hosts.Servers.browse(url, user, "password");

@@ -112,7 +112,7 @@ public class Start {
     }
 
     /**
-     * Does the browser's part for the sign-in page the app shows (Robolectric's WebView loads nothing) or opened
+     * Does the browser's part for the sign-in page the app's WebView loads (Robolectric's WebView fetches nothing) or opened
      * in a browser, and for no other page: the sign-in stand-in's page is submitted, which sends the browser back
      * to the app's callback.
      */
@@ -124,9 +124,9 @@ public class Start {
         if (intent != null && intent.getData() != null && intent.getData().toString().startsWith(signIn)) {
             url = shadow.getNextStartedActivity().getData().toString();
         }
-        for (String line : view().screen()) {
-            if (url == null && line.startsWith(signIn)) url = line;
-        }
+        plain.Node page = view().root().find(n -> n.view instanceof android.webkit.WebView);
+        String shown = page == null ? null : Shadows.shadowOf((android.webkit.WebView) page.view).getLastLoadedUrl();
+        if (url == null && shown != null && shown.startsWith(signIn)) url = shown;
         if (url == null) {
             System.out.println("! no sign-in page is open");
             return;
