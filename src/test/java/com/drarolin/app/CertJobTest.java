@@ -104,29 +104,20 @@ public class CertJobTest extends SignedInAppTest {
     }
 
     @Test
-    public void connectedDeviceIsRegisteredOnceWhenAProfileIsPrepared() throws Exception {
-        // the signing pipeline's step (CertService.ensureDeviceRegistered), which a run reaches only past the hidden CSR
+    public void profileStepRegistersTheConnectedDeviceOnceAndRequestsTheProfile() throws Exception {
+        // the signing pipeline's profile step (CertService.prepareProvision, registering the device first), which a
+        // run reaches only past the hidden CSR
         app.huawei.auth.AuthStore store = new app.huawei.auth.AuthStore();
         store.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0);
         block(c -> store.load(c));
         app.cert.CertService service = new app.cert.CertService(store.client, RuntimeEnvironment.getApplication().getCacheDir(), 0);
         String udid = device.settings.getProperty("udid");
-        org.json.JSONArray list = block(c -> service.ensureDeviceRegistered(udid, c));
-        assertTrue(String.valueOf(list), String.valueOf(list).contains(udid) && servers.deviceList.size() == 2);
-        block(c -> service.ensureDeviceRegistered(udid, c));
-        assertTrue(servers.deviceList.toString(), servers.deviceList.size() == 2);
-    }
-
-    @Test
-    public void profileRequestArrivesAtTheServers() throws Exception {
-        // the signing pipeline's profile step (CertService.prepareProvision), which a run reaches only past the hidden CSR
-        app.huawei.auth.AuthStore store = new app.huawei.auth.AuthStore();
-        store.prefs = RuntimeEnvironment.getApplication().getSharedPreferences("auth_data", 0);
-        block(c -> store.load(c));
-        app.cert.CertService service = new app.cert.CertService(store.client, RuntimeEnvironment.getApplication().getCacheDir(), 0);
-        block(c -> service.prepareProvision("com.example.demo", device.settings.getProperty("udid"), "7001", java.util.List.of(), c));
+        block(c -> service.prepareProvision("com.example.demo", udid, "7001", java.util.List.of(), c));
         String profiles = servers.provisions.toString();
         assertTrue(profiles, servers.provisions.size() == 1 && profiles.contains("packageName=com.example.demo") && profiles.contains("certId=7001"));
+        assertTrue(servers.deviceList.toString(), servers.deviceList.toString().contains(udid) && servers.deviceList.size() == 2);
+        block(c -> service.prepareProvision("com.example.demo", udid, "7001", java.util.List.of(), c));
+        assertTrue(servers.deviceList.toString(), servers.deviceList.size() == 2);
     }
 
     @SuppressWarnings("unchecked")
