@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner;
  * an earlier sign-in at the servers' stand-in, which the app restores and checks at start); the user types
  * the device stand-in's IP and port and connects; a port where nothing listens shows the app's connect error.
  * Once connected, the screen-on button sends its command and disconnect offers the device among the recent ones.
+ * The help link opens the IP and port guide, which its button closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobTest extends SignedInAppTest {
@@ -36,6 +37,16 @@ public class DeviceJobTest extends SignedInAppTest {
         settle(200);
         String screen = screen();
         assertTrue(screen, screen.contains("IP 地址: 127.0.0.1\n"));
+    }
+
+    @Test
+    public void helpLinkShowsTheGuideAndItsButtonClosesIt() throws Exception {
+        assertTrue(view().click("如何获取 IP 和端口？"));
+        settle(200);
+        assertTrue(screen(), screen().contains("获取 IP 与端口指引") && screen().contains("手表连接"));
+        assertTrue(view().click("知道了"));
+        settle(200);
+        assertTrue(screen(), !screen().contains("获取 IP 与端口指引"));
     }
 
     @Test
