@@ -160,7 +160,7 @@ class CertService(private val client: HuaweiApiClient, private val certDir: File
             }
 
             val newServer = queryCertList()
-            if (newServer == null) {
+            if (newServer == null || newServer.isExpired) {
                 return Result.failure(Exception("证书创建成功但未找到下载地址"))
             }
 
