@@ -5,6 +5,7 @@ import auth.AuthTask
 import callback.ViewModelCallbacks
 import checker.CheckResult
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -189,6 +190,8 @@ class SuspendLambdaGroup(
                         viewModel.lastResult.value = result
                     }
                     onResult(result)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     onResult(CheckResult(message = "\u68c0\u67e5\u5931\u8d25: " + e.message))
                 } finally {
