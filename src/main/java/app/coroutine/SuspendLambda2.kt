@@ -22,6 +22,7 @@ import app.store.Store
 import app.update.UpdateCheckResult
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -140,6 +141,8 @@ class SuspendLambda2(
                             presenter.fail(e.message)
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     presenter.fail(e.message)
                 }
