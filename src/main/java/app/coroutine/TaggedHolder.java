@@ -1001,8 +1001,8 @@ public class TaggedHolder implements app.construct.Creator, app.emoji.Initialize
     public Object createInstance() {
         int i = this.kind;
         Object instance = null;
-        // Kind 5 holds a Class; every other kind holds a no-argument Constructor. instance stays
-        // null when allocation fails and the report returns.
+        // Kind 5 holds a Class; every other kind holds a no-argument Constructor. A failed
+        // allocation throws: Tracker.report throws a RuntimeException with the cause.
         if (i == 5) {
             Class cls = (Class) this.value;
             try {
