@@ -138,7 +138,9 @@ class HdcDeviceService(private val context: Context) {
         val ip = device.ip
         val port = device.port
 
-        val alive = HdcNative.hdcCheckDevice(connId)
+        val alive = withContext(Dispatchers.IO) {
+            HdcNative.hdcCheckDevice(connId)
+        }
         val r = CheckDeviceResult(alive.code == 0, alive.output)
         if (r.responsive) return
 
