@@ -20,7 +20,6 @@ public final class ResumeWithResult extends ContinuationImpl {
         // Sets the sign bit to flag this object as resumed; the low bits still hold the state.
         this.label = this.label | Integer.MIN_VALUE;
         // Only this object carries state on re-entry, so the other argument is passed as null.
-        this.outer.disableKeepScreenOn(null, this);
-        return Unit.INSTANCE;
+        return this.outer.disableKeepScreenOn(null, this);
     }
 }
