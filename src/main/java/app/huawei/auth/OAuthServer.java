@@ -86,7 +86,7 @@ public final class OAuthServer {
                         return new OAuthCallbackResult(false, null, 0, error);
                     }
                 } catch (SocketTimeoutException e) {
-                    return new OAuthCallbackResult(false, null, 0, "登录超时");
+                    continue;
                 }
             }
         } catch (SocketException e) {
