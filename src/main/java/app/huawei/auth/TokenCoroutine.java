@@ -113,7 +113,7 @@ public final class TokenCoroutine extends SuspendLambda implements Function2<Obj
                         String trimmed = d6.g_2.c0(response).toString();
                         // An empty or brace-led body is treated as JSON, and any other non-empty
                         // body is taken as the token. An empty body fails to parse and so returns
-                        // the empty string.
+                        // null.
                         if (trimmed.length() <= 0 || trimmed.startsWith("{")) {
                             try {
                                 // Parses the untrimmed response. Leading whitespace does not stop
@@ -123,9 +123,10 @@ public final class TokenCoroutine extends SuspendLambda implements Function2<Obj
                                     return jwtToken;
                                 }
                             } catch (Exception e) {
-                                // A body that looks like JSON but fails to parse is returned
-                                // trimmed, the same as a raw token.
-                                return trimmed;
+                                // A body that looks like JSON but fails to parse is logged and
+                                // yields null.
+                                Log.e(logger.tag, "Exchange tempToken: unparsable response", e);
+                                return null;
                             }
                             // Valid JSON without a non-empty jwtToken is logged and yields null.
                             Log.e(logger.tag, "Exchange tempToken: unexpected response: ".concat(d6.g_2.b0(200, response)));
