@@ -271,6 +271,7 @@ public final class ActionContinuation extends SuspendLambda implements functions
                         HapFileInfo hapFileInfo = (HapFileInfo) pathState.getValue();
                         if (hapFileInfo != null && hapFileInfo.localPath.length() > 0) {
                             new File(hapFileInfo.localPath).delete();
+                            pathState.emit(null, null);
                         }
                         FileMetadata metadata = InstallViewModel.queryFileMetadata(installViewModel2, uri);
                         String fileName = metadata.name;
