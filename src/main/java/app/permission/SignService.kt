@@ -196,6 +196,8 @@ class SignService(
             val hapFiles = extractDir.listFiles(CertFileFilter(4))?.toList() ?: emptyList()
 
             if (hapFiles.isEmpty()) {
+                tempDir.deleteRecursively()
+                outputDir.deleteRecursively()
                 return Result.failure(Exception("APP 文件中没有找到 HAP/HSP/HQF 文件"))
             }
 
