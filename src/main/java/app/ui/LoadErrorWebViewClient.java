@@ -30,6 +30,10 @@ public final class LoadErrorWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
         Uri url;
+        // only a failed main frame marks the page as failed
+        if (webResourceRequest != null && !webResourceRequest.isForMainFrame()) {
+            return;
+        }
         // A null request or URL becomes the empty string. It matches neither local host, so the
         // error is shown.
         String uri = (webResourceRequest == null || (url = webResourceRequest.getUrl()) == null) ? null : url.toString();
