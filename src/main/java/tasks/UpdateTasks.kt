@@ -4,6 +4,7 @@ import app.device.AppUiState
 import app.main.BackgroundTask
 import app.update.UpdateCheckResult
 import app.update.UpdateChecker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,6 +26,8 @@ suspend fun checkUpdateByHand(vm: AppUiState, onResult: u5.c_2) {
             vm.latestUpdate.setValue(result)
         }
         onResult.g(result)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         vm.logger.fail(e.message)
         onResult.g(UpdateCheckResult(null, "检查失败: ${e.message}", 3))
