@@ -146,6 +146,29 @@ public class AccountJobTest {
         assertEquals("登录超时", result.error);
     }
 
+    @Test
+    public void anIdleConnectionDoesNotEndTheLoginWait() throws Exception {
+        app.huawei.auth.OAuthServer server = new app.huawei.auth.OAuthServer();
+        int port = server.prepare();
+        app.huawei.auth.OAuthCallbackResult result;
+        // a browser's preconnect: a connection that sends nothing, made before the redirect
+        try (java.net.Socket idle = new java.net.Socket("127.0.0.1", port)) {
+            Thread browser = new Thread(() -> {
+                try {
+                    Thread.sleep(200);
+                    ((java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + port + "/callback?tempToken=t-1").openConnection()).getResponseCode();
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            browser.start();
+            result = server.awaitCallback(15000);
+        }
+        server.stop();
+        assertTrue(result.error, result.success);
+        assertEquals("t-1", result.tempToken);
+    }
+
     private ComposeView view() {
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         return (ComposeView) content.getChildAt(0);

@@ -1,5 +1,6 @@
 package com.drarolin.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -26,6 +27,18 @@ public class PackageJobTest extends SignedInAppTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertTrue(String.valueOf(clipboard.getPrimaryClip()), "com.example.demo".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    @Test
+    public void aFileThatIsNotAPackageClearsTheEarlierSelection() throws Exception {
+        File hap = connectAndPick();
+        File notes = new File(hap.getParentFile(), "notes.txt");
+        java.nio.file.Files.write(notes.toPath(), "not a package".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        pick("更换应用", notes);
+        settle(1000);
+        String screen = screen();
+        assertEquals("仅支持 HAP/APP 格式", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(screen, !screen.contains("demo.hap") && screen.contains("选择 HAP 文件"));
     }
 
     @Test

@@ -112,21 +112,26 @@ public abstract class SignedInAppTest {
             zip.closeEntry();
         }
         connect(device.port());
-        assertTrue(screen(), view().click("选择 HAP 文件"));
+        pick("选择 HAP 文件", hap);
+        settleUntil("复制包名");
+        return hap;
+    }
+
+    /** The button that opens the file picker, then the picker's answer: the file, whose name and size the content resolver reports. */
+    protected void pick(String button, File file) throws Exception {
+        assertTrue(screen(), view().click(button));
         settle(200);
         ShadowActivity shadow = Shadows.shadowOf((Activity) controller.get());
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertNotNull("the file picker is open", request);
         assertTrue(request.intent.toString(), Intent.ACTION_GET_CONTENT.equals(request.intent.getAction()));
         // The picker's answer: a Uri whose name and size the content resolver reports, as a document provider does.
-        Uri picked = Uri.fromFile(hap);
+        Uri picked = Uri.fromFile(file);
         RoboCursor columns = new RoboCursor();
         columns.setColumnNames(Arrays.asList("_display_name", "_size"));
-        columns.setResults(new Object[][] {{hap.getName(), hap.length()}});
+        columns.setResults(new Object[][] {{file.getName(), file.length()}});
         Shadows.shadowOf(controller.get().getContentResolver()).setCursor(picked, columns);
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked));
-        settleUntil("复制包名");
-        return hap;
     }
 
     /** Lets the app run until the screen shows one of the texts (at most 15 s). */
