@@ -4,7 +4,7 @@
  * Only the functions the app calls are here: hdcVersion, hdcInit, hdcSetHostname, hdcConnect,
  * hdcCheckDevice, hdcDisconnect, hdcShell, hdcInstall, hdcFileSend, hdcGetErrorMessage,
  * hdcGetSigningSecret, hdcGetAssetKey, hdcGetAssetIv. The last three hand out no secret (empty): the
- * hidden assets are not decoded (DEVELOPERS.md). Results are built as HdcNative.CommandResult(code, output).
+ * hidden assets are not decoded. Results are built as HdcNative.CommandResult(code, output).
  *
  * Wire protocol (one request per TCP connection, the device closes after its reply):
  *   request: "<VERB> <len1> ... <lenN>\n" then the N argument byte strings, back to back

@@ -14,7 +14,7 @@ import java.util.Locale;
  * device-type display.
  *
  * The signing store (store/*.enc) and HDC keys (key/*.enc) are hidden assets that this build does
- * not ship and does not decode (DEVELOPERS.md): the readers open the named asset, so a missing one
+ * not ship and does not decode: the readers open the named asset, so a missing one
  * fails as opening a missing asset fails, and an asset that is there still cannot be decoded here.
  */
 public final class AssetReader {

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.ComposeView;
 
-/** Job 9: from 我的, the about page with its disclaimer and the copyable QQ group number, the donate sheet's two QR images, FAQ and features pages. */
+/** About: from 我的, the about page with its disclaimer and the copyable QQ group number, the donate sheet's two QR images, FAQ and features pages. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutJobTest {
     private static List<String> settle(ComposeView view) throws InterruptedException {

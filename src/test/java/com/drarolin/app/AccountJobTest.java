@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import ui.ComposeView;
 
 /**
- * Job 5, Account: 登录华为账号 on 首页 loads the sign-in page in its WebView; the browser's part (the servers' stand-in page
+ * Account: 登录华为账号 on 首页 loads the sign-in page in its WebView; the browser's part (the servers' stand-in page
  * submitted as "tester") sends it back to the app's loopback callback, the app checks the token and shows the
  * name; the logout icon button on 我的 (confirmed with 退出) returns 首页 to signed out. An account without real-name
  * verification is offered 去实名, which opens the real-name page in the browser; it copies its developer ID and

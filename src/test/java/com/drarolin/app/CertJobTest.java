@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 6, Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
+ * Certificates and profiles: signed in (a session saved by an earlier sign-in at the servers' stand-in),
  * 我的 shows the devices registered at the AGC stand-in (已注册设备 refreshes them), a certificate deleted from
  * 证书管理 is gone there and the local profiles with it, the lists' refresh buttons show the changes and delete
  * nothing, 重置证书 deletes the debug certificate there and stops at the hidden CSR, and a profile (.p7b in the

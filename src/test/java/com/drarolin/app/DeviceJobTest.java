@@ -7,7 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 2, Device: the connect step of 首页 opens once a verified account is signed in (here a session saved by
+ * Device: the connect step of 首页 opens once a verified account is signed in (here a session saved by
  * an earlier sign-in at the servers' stand-in, which the app restores and checks at start); the user types
  * the device stand-in's IP and port and connects; a port where nothing listens shows the app's connect error.
  * Once connected, the screen-on button sends its command and disconnect offers the device among the recent ones.

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 3 and 4, Package and Install: with the device stand-in connected, the file step of 首页 offers 选择 HAP 文件;
+ * Package and Install: with the device stand-in connected, the file step of 首页 offers 选择 HAP 文件;
  * the user picks a small .hap and the app shows its bundle name, version and size (复制包名 copies the bundle
  * name); 仅安装 installs it, an install
  * the device refuses shows the app's message for the error code, and 签名安装 runs the signing pipeline until it

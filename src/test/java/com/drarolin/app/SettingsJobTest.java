@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.ComposeView;
 
-/** Job 7: on 我的, the theme mode and dynamic colour are chosen, written to theme_prefs and read again by a new MainActivity. */
+/** Settings: on 我的, the theme mode and dynamic colour are chosen, written to theme_prefs and read again by a new MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobTest {
     private static List<String> settle(ComposeView view) throws InterruptedException {

@@ -22,7 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import ui.ComposeView;
 
-/** Job 1 and job 8: the app opens on 首页, the update check offers the newer version, which is downloaded and
+/** Start and update: the app opens on 首页, the update check offers the newer version, which is downloaded and
  * handed to the package installer, and the NavBar switches tabs; with no newer version, 检查更新 on the about
  * page says so. */
 @RunWith(RobolectricTestRunner.class)
