@@ -3,7 +3,7 @@ package app.coroutine;
 import app.install.ActionContinuation;
 
 /**
- * The settings screen's effect lambdas (kind 4: the picked file's message, 5: start the web login,
+ * The settings screen's effect lambdas (kind 4: toast the install screen's message, 5: start the web login,
  * 6: load the login page in the WebView) as the Function2 the effects take: the bodies are
  * ActionContinuation's kinds 4, 5 and 6.
  */

@@ -114,7 +114,7 @@ class SuspendLambda2(
                 // idle.
                 hdc.source.disconnect()
                 hdc.deviceState.update(null)
-                hdc.busyState.value = false
+                hdc.keepScreenOnState.value = false
                 hdc.statusState.value = InstallStatus.IDLE
                 hdc.appendLog("已断开连接", false)
                 return Unit

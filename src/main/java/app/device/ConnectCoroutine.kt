@@ -14,7 +14,7 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
         errorState.value = failure.message
         val failMsg = failure.message ?: "连接失败"
         appendLog(failMsg, true)
-        selectedState.value = failMsg
+        toastMessageState.value = failMsg
         return
     }
 
@@ -54,11 +54,11 @@ internal suspend fun InstallViewModel.connectCoroutine(connectedIp: String, conn
         .onFailure {
             Log.w(logger.tag, "自动亮屏失败: ${it.message}")
         }
-    // busyState turns true only when this succeeds; toggleTimeoutCoroutine reads it to choose
-    // between removing and setting the timeout.
+    // keepScreenOnState turns true only when this succeeds; toggleTimeoutCoroutine reads it to
+    // choose between removing and setting the timeout.
     backend.executeShell("power-shell timeout -o 86400000")
         .onSuccess {
-            busyState.value = true
+            keepScreenOnState.value = true
             appendLog("已自动开启设备常亮", false)
         }.onFailure {
             Log.w(logger.tag, "自动常亮失败: ${it.message}")

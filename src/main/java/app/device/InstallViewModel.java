@@ -68,10 +68,10 @@ public final class InstallViewModel extends androidx.lifecycle.a_2 {
 	public final ReadOnlyState result;
 	public final StateSlot historyState;
 	public final ReadOnlyState history;
-	public final StateSlot selectedState;
-	public final ReadOnlyState fileUri;
-	public final StateSlot busyState;
-	public final ReadOnlyState busy;
+	public final StateSlot toastMessageState;
+	public final ReadOnlyState toastMessage;
+	public final StateSlot keepScreenOnState;
+	public final ReadOnlyState keepScreenOn;
 
 	public InstallViewModel(
 			Application application) {
@@ -98,10 +98,10 @@ public final class InstallViewModel extends androidx.lifecycle.a_2 {
 		this.result = new ReadOnlyState(resultState);
 		this.historyState = MutableStates.of(obj);
 		this.history = new ReadOnlyState(historyState);
-		this.selectedState = MutableStates.of(null);
-		this.fileUri = new ReadOnlyState(selectedState);
-		this.busyState = MutableStates.of(false);
-		this.busy = new ReadOnlyState(busyState);
+		this.toastMessageState = MutableStates.of(null);
+		this.toastMessage = new ReadOnlyState(toastMessageState);
+		this.keepScreenOnState = MutableStates.of(false);
+		this.keepScreenOn = new ReadOnlyState(keepScreenOnState);
 		// Missing fields default to port 5555, timestamp 0 and empty strings. Records are kept
 		// only if the whole array parses; any failure leaves history empty.
 		String string = this.prefs.getString("connection_history", null);

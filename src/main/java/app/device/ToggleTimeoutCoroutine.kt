@@ -1,7 +1,7 @@
 package app.device
 
 internal suspend fun InstallViewModel.toggleTimeoutCoroutine() {
-    val isTimeout = busyState.value as Boolean
+    val isTimeout = keepScreenOnState.value as Boolean
     val timeoutCommand = if (isTimeout) {
         "power-shell timeout -r"
     } else {
@@ -10,12 +10,13 @@ internal suspend fun InstallViewModel.toggleTimeoutCoroutine() {
 
     source.executeShell(timeoutCommand)
         .onSuccess {
-            // busyState flips only after the command succeeds; on failure it keeps its old value.
+            // keepScreenOnState flips only after the command succeeds; on failure it keeps its old
+            // value.
             val nextTimeout = !isTimeout
-            busyState.value = nextTimeout
-            selectedState.value = if (nextTimeout) "已开启设备常亮" else "已取消设备常亮"
+            keepScreenOnState.value = nextTimeout
+            toastMessageState.value = if (nextTimeout) "已开启设备常亮" else "已取消设备常亮"
         }
         .onFailure {
-            selectedState.value = "常亮设置失败"
+            toastMessageState.value = "常亮设置失败"
         }
 }

@@ -220,14 +220,14 @@ public final class ActionContinuation extends SuspendLambda implements functions
                 case 4:
                     ResultKt.throwOnFailure(result);
                     String message = (String) ((MutableState) this.owner).getValue();
-                    // With a null message nothing happens, and the current selection is kept.
+                    // With a null message nothing happens.
                     if (message != null) {
                         InstallViewModel installViewModel = (InstallViewModel) this.input;
                         Context context = UpdateComposablesKt.appContext;
                         if (context != null) {
                             // The previous toast is cancelled so messages replace each other
                             // instead of queuing. The new toast is kept for the next call. Without
-                            // an app context no toast is shown, but the selection is still
+                            // an app context no toast is shown, but the message is still
                             // cleared.
                             Toast toast = UpdateComposablesKt.toast;
                             if (toast != null) {
@@ -237,7 +237,7 @@ public final class ActionContinuation extends SuspendLambda implements functions
                             makeText.show();
                             UpdateComposablesKt.toast = makeText;
                         }
-                        installViewModel.selectedState.setValue(null);
+                        installViewModel.toastMessageState.setValue(null);
                     }
                     return Unit.INSTANCE;
                 case 5:
@@ -302,7 +302,7 @@ public final class ActionContinuation extends SuspendLambda implements functions
                         // returns before any temporary file is created.
                         if (!supported) {
                             installViewModel2.appendLog("仅支持 HAP/APP 格式", true);
-                            installViewModel2.selectedState.emit(null, "仅支持 HAP/APP 格式");
+                            installViewModel2.toastMessageState.emit(null, "仅支持 HAP/APP 格式");
                             return Unit.INSTANCE;
                         }
                         long fileSize = metadata.size;

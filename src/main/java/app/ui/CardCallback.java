@@ -34,7 +34,7 @@ public final class CardCallback implements u5.c_2 {
     public final n0.x0_2 connectError;
     public final InstallViewModel installVm;
     public final n0.x0_2 installHistory;
-    public final n0.x0_2 installBusy;
+    public final n0.x0_2 keepScreenOn;
     public final ConnectionState stepInstall;
     public final n0.x0_2 selectedFile;
     public final ConnectionState stepResult;
@@ -44,7 +44,7 @@ public final class CardCallback implements u5.c_2 {
     public CardCallback(boolean loggedIn, int doneCount, n0.x0_2 authState, ConnectionState stepLogin, int currentStep, boolean verified,
             n0.x0_2 authBusy, AuthViewModel authVm, n0.x0_2 userInfo, u5.a_2 onAction, n0.x0_2 deviceFound, Object shape,
             ConnectionState stepDevice, n0.x0_2 connectedDevice, n0.x0_2 installStatus, n0.x0_2 connectError, InstallViewModel installVm,
-            n0.x0_2 installHistory, n0.x0_2 installBusy, ConnectionState stepInstall, n0.x0_2 selectedFile, ConnectionState stepResult,
+            n0.x0_2 installHistory, n0.x0_2 keepScreenOn, ConnectionState stepInstall, n0.x0_2 selectedFile, ConnectionState stepResult,
             n0.x0_2 installResult, n0.x0_2 installLogs) {
         this.loggedIn = loggedIn;
         this.doneCount = doneCount;
@@ -64,7 +64,7 @@ public final class CardCallback implements u5.c_2 {
         this.connectError = connectError;
         this.installVm = installVm;
         this.installHistory = installHistory;
-        this.installBusy = installBusy;
+        this.keepScreenOn = keepScreenOn;
         this.stepInstall = stepInstall;
         this.selectedFile = selectedFile;
         this.stepResult = stepResult;
@@ -91,7 +91,7 @@ public final class CardCallback implements u5.c_2 {
                 (app.collector.Modifier) this.deviceFound, this.stepLogin, this.authVm, u5.Action.of(this.onAction), this.loggedIn, this.verified));
         item(scope, "device", new LayoutContent(this.stepDevice, this.currentStep, (app.collector.Modifier) this.connectedDevice,
                 (app.collector.Modifier) this.installStatus, (app.collector.Modifier) this.connectError, this.installVm,
-                (app.collector.Modifier) this.installHistory, (app.collector.Modifier) this.installBusy));
+                (app.collector.Modifier) this.installHistory, (app.collector.Modifier) this.keepScreenOn));
         item(scope, "file", new TabContent(this.stepInstall, this.currentStep, this.selectedFile, this.installVm));
         item(scope, "install", new TabBarContent(this.stepResult, this.currentStep, this.installStatus, this.installLogs,
                 this.installResult, this.connectError, this.installVm));

@@ -483,20 +483,20 @@ public abstract class SettingsScreens {
             n0.x0_2 installResult = n0.d_2.u(installVm.result, composer);
             n0.x0_2 connectError = n0.d_2.u(installVm.error, composer);
             n0.x0_2 installLogs = n0.d_2.u(installVm.progress, composer);
-            n0.x0_2 installBusy = n0.d_2.u(installVm.busy, composer);
+            n0.x0_2 keepScreenOn = n0.d_2.u(installVm.keepScreenOn, composer);
             n0.x0_2 installHistory = n0.d_2.u(installVm.history, composer);
-            f2_2 installFile = n0.d_2.u(installVm.fileUri, composer);
+            f2_2 toastMessage = n0.d_2.u(installVm.toastMessage, composer);
 
-            // This effect is keyed on the pending path value. It restarts each time the path
+            // This effect is keyed on the message to toast. It restarts each time the message
             // changes, including to or from null.
-            String pendingPath = (String) installFile.getValue();
-            boolean pathChanged = composer.f(installFile) | composer.h(installVm);
+            String pendingMessage = (String) toastMessage.getValue();
+            boolean messageChanged = composer.f(toastMessage) | composer.h(installVm);
             Object o2 = composer.G();
-            if (pathChanged || o2 == empty) {
-                o2 = new ActionLambda(installFile, installVm, null, 4);
+            if (messageChanged || o2 == empty) {
+                o2 = new ActionLambda(toastMessage, installVm, null, 4);
                 composer.a0(o2);
             }
-            n0.d_2.f(pendingPath, composer, (u5.e_2) o2);
+            n0.d_2.f(pendingMessage, composer, (u5.e_2) o2);
 
             // verified is false when userInfo is null, so a logged-in user with no info yet counts
             // as unverified.
@@ -639,13 +639,13 @@ public abstract class SettingsScreens {
             boolean itemsChanged = composer.d(doneCount) | composer.g(loggedIn) | composer.f(authState) | composer.d(stepLogin.ordinal()) | composer.d(currentStep)
                     | composer.g(verified) | composer.f(userInfo)
                     | (dirty & 0x380) == 256 | composer.h(authVm) | composer.f(authBusy) | composer.d(stepDevice.ordinal()) | composer.f(connectedDevice)
-                    | composer.f(installStatus) | composer.f(connectError) | composer.h(installVm) | composer.f(installHistory) | composer.f(installBusy);
+                    | composer.f(installStatus) | composer.f(connectError) | composer.h(installVm) | composer.f(installHistory) | composer.f(keepScreenOn);
             boolean allChanged = composer.d(stepInstall.ordinal()) | itemsChanged | composer.f(selectedFile) | composer.d(stepResult.ordinal())
                     | composer.f(installResult) | composer.f(installLogs);
             Object o5 = composer.G();
             if (allChanged || o5 == empty) {
                 o5 = new CardCallback(loggedIn, doneCount, authState, stepLogin, currentStep, verified, authBusy, authVm, userInfo, onAction, deviceFound,
-                        shape, stepDevice, connectedDevice, installStatus, connectError, installVm, installHistory, installBusy, stepInstall, selectedFile,
+                        shape, stepDevice, connectedDevice, installStatus, connectError, installVm, installHistory, keepScreenOn, stepInstall, selectedFile,
                         stepResult, installResult, installLogs);
                 composer.a0(o5);
             }
