@@ -63,12 +63,12 @@ public final class ManageViewModel extends androidx.lifecycle.a_2 {
 	public final ReadOnlyState busy;
 	public final StateSlot itemsState;
 	public final ReadOnlyState items;
-	public final StateSlot selectedState;
-	public final ReadOnlyState selected;
+	public final StateSlot profileMessageState;
+	public final ReadOnlyState profileMessage;
 	public final StateSlot messageState;
 	public final ReadOnlyState message;
-	public final StateSlot pendingState;
-	public final ReadOnlyState pending;
+	public final StateSlot certificateMessageState;
+	public final ReadOnlyState certificateMessage;
 	public CertService pendingApp;
 	public final StateSlot appsState;
 	public final ReadOnlyState apps;
@@ -100,15 +100,15 @@ public final class ManageViewModel extends androidx.lifecycle.a_2 {
 		this.itemsState = MutableStates.of(EmptyList.INSTANCE);
 
 		this.items = new ReadOnlyState(this.itemsState);
-		this.selectedState = MutableStates.of(null);
+		this.profileMessageState = MutableStates.of(null);
 
-		this.selected = new ReadOnlyState(this.selectedState);
+		this.profileMessage = new ReadOnlyState(this.profileMessageState);
 		this.messageState = MutableStates.of("");
 
 		this.message = new ReadOnlyState(this.messageState);
-		this.pendingState = MutableStates.of(null);
+		this.certificateMessageState = MutableStates.of(null);
 
-		this.pending = new ReadOnlyState(this.pendingState);
+		this.certificateMessage = new ReadOnlyState(this.certificateMessageState);
 		this.appsState = MutableStates.of(EmptyList.INSTANCE);
 
 		this.apps = new ReadOnlyState(this.appsState);

@@ -49,10 +49,10 @@ public final class ManageStateEffect implements u5.e_2 {
                     this.manageVm.errorState.setValue(null);
                     break;
                 case 1:
-                    this.manageVm.pendingState.setValue(null);
+                    this.manageVm.certificateMessageState.setValue(null);
                     break;
                 default:
-                    this.manageVm.selectedState.setValue(null);
+                    this.manageVm.profileMessageState.setValue(null);
                     break;
             }
         }

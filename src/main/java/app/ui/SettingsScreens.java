@@ -1299,8 +1299,8 @@ public abstract class SettingsScreens {
                 composer.a0(o7);
             }
             n0.d_2.f(loggedInKey, composer, (u5.e_2) o7);
-            n0.x0_2 certificateMessage = n0.d_2.u(manageVm.pending, composer);
-            n0.x0_2 profileMessage = n0.d_2.u(manageVm.selected, composer);
+            n0.x0_2 certificateMessage = n0.d_2.u(manageVm.certificateMessage, composer);
+            n0.x0_2 profileMessage = n0.d_2.u(manageVm.profileMessage, composer);
             // Each message gets its own effect, with index 0, 1 or 2, so a new device, certificate
             // or profile message restarts only its own handler.
             String deviceMessageValue = (String) deviceMessage.getValue();
