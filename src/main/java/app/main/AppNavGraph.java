@@ -31,9 +31,9 @@ public final class AppNavGraph implements u5.c_2 {
 
     public final Object userAgent;
 
-    public final Object chromeState;
+    public final Object loadingState;
 
-    public final Object pageState;
+    public final Object errorState;
 
     public final Object navigationState;
 
@@ -41,14 +41,14 @@ public final class AppNavGraph implements u5.c_2 {
      * Mode 1: every field is a state holder. navigationState carries the progress value handed to
      * the chrome client.
      */
-    public AppNavGraph(x0_2 webState, x0_2 userAgent, x0_2 desktopMode, b1_2 navigationState, x0_2 chromeState, x0_2 pageState) {
+    public AppNavGraph(x0_2 webState, x0_2 userAgent, x0_2 desktopMode, b1_2 navigationState, x0_2 loadingState, x0_2 errorState) {
         this.mode = 1;
         this.webState = webState;
         this.userAgent = userAgent;
         this.desktopMode = desktopMode;
         this.navigationState = navigationState;
-        this.chromeState = chromeState;
-        this.pageState = pageState;
+        this.loadingState = loadingState;
+        this.errorState = errorState;
     }
 
     @Override
@@ -59,8 +59,8 @@ public final class AppNavGraph implements u5.c_2 {
                     AuthViewModel auth = (AuthViewModel) this.userAgent;
                     InstallViewModel install = (InstallViewModel) this.desktopMode;
                     a0_2 navController = (a0_2) this.navigationState;
-                    ManageViewModel manage = (ManageViewModel) this.chromeState;
-                    AppUiState uiState = (AppUiState) this.pageState;
+                    ManageViewModel manage = (ManageViewModel) this.loadingState;
+                    AppUiState uiState = (AppUiState) this.errorState;
                     y_2 graphBuilder = (y_2) object;
                     graphBuilder.getClass();
                     // In mode 0 this is the padding state passed in by DisclaimerHost, handed on
@@ -88,8 +88,8 @@ public final class AppNavGraph implements u5.c_2 {
                     x0_2 userAgent = (x0_2) this.userAgent;
                     f2_2 desktopMode = (x0_2) this.desktopMode;
                     b1_2 progress = (b1_2) this.navigationState;
-                    x0_2 chromeState = (x0_2) this.chromeState;
-                    x0_2 pageState = (x0_2) this.pageState;
+                    x0_2 loadingState = (x0_2) this.loadingState;
+                    x0_2 errorState = (x0_2) this.errorState;
                     Context context = (Context) object;
                     context.getClass();
                     WebView webView = new WebView(context);
@@ -123,24 +123,24 @@ public final class AppNavGraph implements u5.c_2 {
                             .setUserAgentString(((Boolean) desktopMode.getValue()).booleanValue()
                             ? "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36"
                             : (String) userAgent.getValue());
-                    webView.setWebChromeClient(new ProgressChromeClient(progress, chromeState));
-                    webView.setWebViewClient(new LoadErrorWebViewClient(chromeState, pageState));
+                    webView.setWebChromeClient(new ProgressChromeClient(progress, loadingState));
+                    webView.setWebViewClient(new LoadErrorWebViewClient(loadingState, errorState));
                     return webView;
                 }
         }
     }
 
     /**
-     * Mode 0: the parameter names do not match their values. DisclaimerHost passes its view
-     * models, the nav controller and its padding state here.
+     * Mode 0: DisclaimerHost passes its view models, the nav controller and its padding state
+     * here. They are kept in the fields named for mode 1.
      */
-    public AppNavGraph(AuthViewModel userAgent, InstallViewModel desktopMode, a0_2 navigationState, x0_2 webState, ManageViewModel chromeState, AppUiState pageState) {
+    public AppNavGraph(AuthViewModel auth, InstallViewModel install, a0_2 navController, x0_2 padding, ManageViewModel manage, AppUiState uiState) {
         this.mode = 0;
-        this.userAgent = userAgent;
-        this.desktopMode = desktopMode;
-        this.navigationState = navigationState;
-        this.webState = webState;
-        this.chromeState = chromeState;
-        this.pageState = pageState;
+        this.userAgent = auth;
+        this.desktopMode = install;
+        this.navigationState = navController;
+        this.webState = padding;
+        this.loadingState = manage;
+        this.errorState = uiState;
     }
 }
