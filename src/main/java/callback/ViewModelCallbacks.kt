@@ -6,6 +6,6 @@ import app.device.AuthViewModel
 class ViewModelCallbacks(private val kind: Int, private val viewModel: Any?) {
     fun loginUrl(url: String) {
         val vm = viewModel as AuthViewModel
-        vm.emailState.value = url
+        vm.loginUrlState.value = url
     }
 }

@@ -33,15 +33,15 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewm
 
     public final ReadOnlyState busy;
 
-    public final StateSlot tokenState = MutableStates.of(null);
+    public final StateSlot loginErrorState = MutableStates.of(null);
 
 
-    public final ReadOnlyState token;
+    public final ReadOnlyState loginError;
 
-    public final StateSlot emailState = MutableStates.of("");
+    public final StateSlot loginUrlState = MutableStates.of("");
 
 
-    public final ReadOnlyState email;
+    public final ReadOnlyState loginUrl;
 
     public final StateSlot errorState = MutableStates.of(null);
 
@@ -51,8 +51,8 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewm
     public AuthViewModel(Application application) {
         super(application);
         this.busy = new ReadOnlyState(this.busyState);
-        this.token = new ReadOnlyState(this.tokenState);
-        this.email = new ReadOnlyState(this.emailState);
+        this.loginError = new ReadOnlyState(this.loginErrorState);
+        this.loginUrl = new ReadOnlyState(this.loginUrlState);
         this.error = new ReadOnlyState(this.errorState);
         application.getClass();
         Context context = application.getApplicationContext();
@@ -81,7 +81,7 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewm
 
     @Override
     public final StateSlot getErrorMessage() {
-        return this.tokenState;
+        return this.loginErrorState;
     }
 
     @Override
@@ -100,16 +100,16 @@ public final class AuthViewModel extends androidx.lifecycle.a_2 implements viewm
     }
 
     /**
-     * Busy, token and email are reset before the new attempt is launched, so values from an
-     * earlier attempt are not shown while it runs.
+     * Busy, the sign-in error and the login URL are reset before the new attempt is launched, so
+     * values from an earlier attempt are not shown while it runs.
      */
     public final void signIn(u5.c_2 itemClickHandler) {
         StateSlot stateSlot = this.busyState;
         stateSlot.getClass();
         stateSlot.set(null, Boolean.FALSE);
-        StateSlot stateSlot2 = this.tokenState;
+        StateSlot stateSlot2 = this.loginErrorState;
         stateSlot2.setValue(null);
-        StateSlot stateSlot3 = this.emailState;
+        StateSlot stateSlot3 = this.loginUrlState;
         stateSlot3.getClass();
         stateSlot3.set(null, "");
         Builders.launch(androidx.lifecycle.k0_2.i(this), null, new a0.q0_2(this, itemClickHandler, null, 24), 3);

@@ -242,11 +242,11 @@ public final class ActionContinuation extends SuspendLambda implements functions
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(result);
-                    // Cookies are cleared and the token reset before the action runs. The null
-                    // callback means cookie removal is not awaited.
+                    // Cookies are cleared and the sign-in error reset before the action runs. The
+                    // null callback means cookie removal is not awaited.
                     CookieManager.getInstance().removeAllCookies(null);
                     AuthViewModel authViewModel = (AuthViewModel) this.owner;
-                    authViewModel.tokenState.setValue(null);
+                    authViewModel.loginErrorState.setValue(null);
                     Action action = Action.of((kotlin.jvm.functions.Function0) this.input);
                     authViewModel.signIn(new DismissHandler(action, 1));
                     return Unit.INSTANCE;

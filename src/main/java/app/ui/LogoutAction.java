@@ -27,7 +27,7 @@ public final class LogoutAction implements u5.a_2 {
         // signIn does not wait for it.
         this.errorState.setValue(null);
         AuthViewModel signIn = this.app;
-        signIn.tokenState.h(null);
+        signIn.loginErrorState.h(null);
         this.loadingState.h(180);
         n0.b1_2 counter = this.countState;
         counter.h(counter.g() + 1);

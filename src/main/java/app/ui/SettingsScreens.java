@@ -734,7 +734,7 @@ public abstract class SettingsScreens {
     }
 
     /**
-     * Authorization panel: top bar, optional progress bar, a status or URL card, and a weighted
+     * Authorization panel: top bar, optional progress bar, a status or message card, and a weighted
      * view created from AuthorizationContent. Its remembered states persist across compositions
      * and are shared with the view factory and the cards.
      */
@@ -749,9 +749,9 @@ public abstract class SettingsScreens {
             composer.L();
             currentModifier = modifier;
         } else {
-            f2_2 authFlag = n0.d_2.u(authVm.token, composer);
-            n0.x0_2 urlState = n0.d_2.u(authVm.busy, composer);
-            f2_2 errorState = n0.d_2.u(authVm.email, composer);
+            f2_2 loginError = n0.d_2.u(authVm.loginError, composer);
+            n0.x0_2 loginBusy = n0.d_2.u(authVm.busy, composer);
+            f2_2 loginUrl = n0.d_2.u(authVm.loginUrl, composer);
             Object o = composer.G();
             n0.s0_2 empty = n0.l_2.a;
             if (o == empty) {
@@ -771,7 +771,7 @@ public abstract class SettingsScreens {
                 o2 = n0.d_2.J(null, policy);
                 composer.a0(o2);
             }
-            n0.x0_2 webState = (n0.x0_2) o2;
+            n0.x0_2 pageError = (n0.x0_2) o2;
             Object o3 = composer.G();
             if (o3 == empty) {
                 // heightInt starts at 180. The placeholder card below depends on it staying above
@@ -872,23 +872,23 @@ public abstract class SettingsScreens {
                 composer.Q(-925534406);
             }
             composer.p(false);
-            // The view model's URL wins. The remembered webState value is used only when it is
+            // The sign-in error wins. The WebView's load error (pageError) is used only when it is
             // null.
-            String url = (String) authFlag.getValue();
-            if (url == null) {
-                url = (String) webState.getValue();
+            String message = (String) loginError.getValue();
+            if (message == null) {
+                message = (String) pageError.getValue();
             }
             // waiting is 1 only when heightInt has reached zero or below, nothing is loading, and
-            // no URL is known.
-            int waiting = heightInt.g() <= 0 && !((Boolean) urlState.getValue()).booleanValue() && url == null ? 1 : 0;
-            // The placeholder card shows when there is no URL and either heightInt is still above
-            // zero or a load is running. In every other case AuthorizationContent is used, and it can
-            // receive a null url once waiting is 1.
-            if (url == null && waiting == 0) {
+            // there is no message.
+            int waiting = heightInt.g() <= 0 && !((Boolean) loginBusy.getValue()).booleanValue() && message == null ? 1 : 0;
+            // The placeholder card shows when there is no message and either heightInt is still
+            // above zero or a load is running. In every other case AuthorizationContent is used, and
+            // it can receive a null message once waiting is 1.
+            if (message == null && waiting == 0) {
                 composer.Q(-917599305);
                 k0.m1_2.c(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                         20, 4), z.e_2.a(10), k0.m1_2.i(g1.w_2.b(0.5F, ((k0.n0_2) composer.k(colorScheme)).r), composer), null, null,
-                        v0.f_2.b(-368481963, new AuthPanel(urlState, (app.collector.Countdown) heightInt, 1), composer), composer, 196614, 24);
+                        v0.f_2.b(-368481963, new AuthPanel(loginBusy, (app.collector.Countdown) heightInt, 1), composer), composer, 196614, 24);
                 composer.p(false);
                 currentModifier = base;
             } else {
@@ -897,7 +897,7 @@ public abstract class SettingsScreens {
                         20, 4);
                 z.d_2 cardShape = z.e_2.a(10);
                 k0.j0_2 cardColors = k0.m1_2.i(((k0.n0_2) composer.k(colorScheme)).y, composer);
-                v0.a_2 cardContent = v0.f_2.b(-1089527988, new AuthorizationContent(url, authVm, onAction, webState, heightInt, zeroInt), composer);
+                v0.a_2 cardContent = v0.f_2.b(-1089527988, new AuthorizationContent(message, authVm, onAction, pageError, heightInt, zeroInt), composer);
                 currentModifier = base;
                 k0.m1_2.c(cardModifier, cardShape, cardColors, null, null, cardContent, composer, 196614, 24);
                 composer.p(false);
@@ -913,7 +913,7 @@ public abstract class SettingsScreens {
             // life. Replacing any of those states would not reach an existing view.
             Object o13 = composer.G();
             if (o13 == empty) {
-                o13 = new app.main.AppNavGraph(webRef, textState, flagState, progressInt, visibleState, webState);
+                o13 = new app.main.AppNavGraph(webRef, textState, flagState, progressInt, visibleState, pageError);
                 composer.a0(o13);
             }
             u5.c_2 factory = (u5.c_2) o13;
@@ -923,12 +923,12 @@ public abstract class SettingsScreens {
                 composer.a0(o14);
             }
             androidx.compose.ui.viewinterop.a_2.a(factory, weighted, (u5.c_2) o14, composer, 390);
-            String pageUrl = (String) errorState.getValue();
+            String pageUrl = (String) loginUrl.getValue();
             WebView webView = (WebView) webRef.getValue();
-            boolean pageChanged = composer.f(errorState);
+            boolean pageChanged = composer.f(loginUrl);
             Object o15 = composer.G();
             if (pageChanged || o15 == empty) {
-                o15 = new ActionLambda(webRef, errorState, null, 6);
+                o15 = new ActionLambda(webRef, loginUrl, null, 6);
                 composer.a0(o15);
             }
             // Keyed on both the page URL and the current WebView. It restarts when the view is
