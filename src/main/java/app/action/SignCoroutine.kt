@@ -27,7 +27,7 @@ class SignCoroutine(
         error.value = ""
         val job = StateActionJob(
             checker, info,
-            progress as app.collector.MutableState<Float>,
+            progress as app.collector.MutableState<DownloadProgress>,
             file as app.collector.MutableState<java.io.File?>,
             stage as app.collector.MutableState<UpdateStage>,
             error as app.collector.MutableState<String?>,

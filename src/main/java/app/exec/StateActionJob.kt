@@ -11,6 +11,7 @@ import app.collector.RecomposeRunner
 import app.internal.InterruptionException
 import app.task.ContextTask
 import app.task.ScopedTask
+import app.update.DownloadProgress
 import app.update.UpdateChecker
 import app.update.UpdateInfo
 import app.window.ScaleFlows
@@ -36,7 +37,7 @@ class StateActionJob private constructor(
     private val kind: Int,
     private val `$updateChecker`: UpdateChecker? = null,
     private val `$updateInfo`: UpdateInfo? = null,
-    private val `$downloadProgress`: MutableState<Float>? = null,
+    private val `$downloadProgress`: MutableState<DownloadProgress>? = null,
     private val `$cachedFilePath`: MutableState<File?>? = null,
     private val `$downloadState`: MutableState<DownloadState>? = null,
     private val `$downloadError`: MutableState<String?>? = null,
@@ -55,7 +56,7 @@ class StateActionJob private constructor(
     constructor(
         updateChecker: UpdateChecker,
         updateInfo: UpdateInfo,
-        downloadProgress: MutableState<Float>,
+        downloadProgress: MutableState<DownloadProgress>,
         cachedFilePath: MutableState<File?>,
         downloadState: MutableState<DownloadState>,
         downloadError: MutableState<String?>,
